@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kawa 1.x gnu.mapping.Values: "no value" (empty) and writing a result to a consumer.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
