@@ -1,0 +1,39 @@
+/*
+ * Stand-in for App Inventor's ActivityStarter: a component without a view that starts an activity
+ * with its Action and, as the intent's data, its DataUri.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+    private final ComponentContainer container;
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        container.$form().startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for App Inventor's StopBlocksExecution: thrown to end a handler early, quietly.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for App Inventor's RetValManager, which hands results and errors to the live-development
+ * companion. The app is not the companion: an error goes to the log.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}
