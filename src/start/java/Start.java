@@ -62,7 +62,7 @@ public class Start {
             screenName = args[first++].substring("--screen=".length());
         }
         open(new Intent(Intent.ACTION_MAIN).setClassName(PACKAGE, PACKAGE + "." + screenName));
-        for (int i = first; i < args.length; i++) {
+        for (int i = first; i < args.length && screen != null; i++) {
             if (!args[i].isEmpty()) {
                 tap(args[i]);
             }
