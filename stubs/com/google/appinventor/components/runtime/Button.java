@@ -6,50 +6,25 @@ package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-import com.google.appinventor.components.runtime.util.TextViewUtil;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
     private static final int DEFAULT_BACKGROUND = 0xFFE0E0E0;
-    private final android.widget.Button view;
-    private int typeface;
-    private boolean italic;
     private Integer backgroundColor;
     private int shape;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$form());
+        super(container, new android.widget.Button(container.$form()));
         view.setAllCaps(false);
         view.setOnClickListener(v -> Click());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void TextColor(int argb) {
         view.setTextColor(argb);
     }
 
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        TextViewUtil.setFont(view, typeface, false, italic);
-    }
-
-    public void FontTypeface(int typeface) {
-        this.typeface = typeface;
-        TextViewUtil.setFont(view, typeface, false, italic);
+        updateFont();
     }
 
     public void BackgroundColor(int argb) {
