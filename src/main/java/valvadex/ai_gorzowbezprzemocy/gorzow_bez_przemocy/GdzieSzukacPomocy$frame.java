@@ -20,182 +20,182 @@ public class GdzieSzukacPomocy$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return GdzieSzukacPomocy.lambda2();
+        return GdzieSzukacPomocy.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20: // formProperties$Thunk
-        return GdzieSzukacPomocy.lambda3();
+        return GdzieSzukacPomocy.setScreenProperties();
       case 21: // GCPR_sekcja_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda4();
+        return GdzieSzukacPomocy.setGcprSekcjaPrzyciskPropertiesRepl();
       case 22: // GCPR_sekcja_przycisk$Init
-        return GdzieSzukacPomocy.lambda5();
+        return GdzieSzukacPomocy.setGcprSekcjaPrzyciskProperties();
       case 23:
         return $main.GCPR_sekcja_przycisk$Click();
       case 24: // GCPR_sekcja_opis$ReplInit
-        return GdzieSzukacPomocy.lambda6();
+        return GdzieSzukacPomocy.setGcprSekcjaOpisPropertiesRepl();
       case 25: // GCPR_sekcja_opis$Init
-        return GdzieSzukacPomocy.lambda7();
+        return GdzieSzukacPomocy.setGcprSekcjaOpisProperties();
       case 26: // www_gcpr_sekcja$ReplInit
-        return GdzieSzukacPomocy.lambda8();
+        return GdzieSzukacPomocy.setWwwGcprSekcjaPropertiesRepl();
       case 27: // www_gcpr_sekcja$Init
-        return GdzieSzukacPomocy.lambda9();
+        return GdzieSzukacPomocy.setWwwGcprSekcjaProperties();
       case 28:
         return $main.www_gcpr_sekcja$Click();
       case 29: // pusta_gcpr$ReplInit
-        return GdzieSzukacPomocy.lambda10();
+        return GdzieSzukacPomocy.setPustaGcprPropertiesRepl();
       case 30: // pusta_gcpr$Init
-        return GdzieSzukacPomocy.lambda11();
+        return GdzieSzukacPomocy.setPustaGcprProperties();
       case 31: // policja_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda12();
+        return GdzieSzukacPomocy.setPolicjaPrzyciskPropertiesRepl();
       case 32: // policja_przycisk$Init
-        return GdzieSzukacPomocy.lambda13();
+        return GdzieSzukacPomocy.setPolicjaPrzyciskProperties();
       case 33:
         return $main.policja_przycisk$Click();
       case 34: // policja_opis$ReplInit
-        return GdzieSzukacPomocy.lambda14();
+        return GdzieSzukacPomocy.setPolicjaOpisPropertiesRepl();
       case 35: // policja_opis$Init
-        return GdzieSzukacPomocy.lambda15();
+        return GdzieSzukacPomocy.setPolicjaOpisProperties();
       case 36: // policja_www$ReplInit
-        return GdzieSzukacPomocy.lambda16();
+        return GdzieSzukacPomocy.setPolicjaWwwPropertiesRepl();
       case 37: // policja_www$Init
-        return GdzieSzukacPomocy.lambda17();
+        return GdzieSzukacPomocy.setPolicjaWwwProperties();
       case 38:
         return $main.policja_www$Click();
       case 39: // niebieska_linia_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda18();
+        return GdzieSzukacPomocy.setNiebieskaLiniaPrzyciskPropertiesRepl();
       case 40: // niebieska_linia_przycisk$Init
-        return GdzieSzukacPomocy.lambda19();
+        return GdzieSzukacPomocy.setNiebieskaLiniaPrzyciskProperties();
       case 41:
         return $main.niebieska_linia_przycisk$Click();
       case 42: // niebieska_linia_opis$ReplInit
-        return GdzieSzukacPomocy.lambda20();
+        return GdzieSzukacPomocy.setNiebieskaLiniaOpisPropertiesRepl();
       case 43: // niebieska_linia_opis$Init
-        return GdzieSzukacPomocy.lambda21();
+        return GdzieSzukacPomocy.setNiebieskaLiniaOpisProperties();
       case 44: // niebieska_linia_www$ReplInit
-        return GdzieSzukacPomocy.lambda22();
+        return GdzieSzukacPomocy.setNiebieskaLiniaWwwPropertiesRepl();
       case 45: // niebieska_linia_www$Init
-        return GdzieSzukacPomocy.lambda23();
+        return GdzieSzukacPomocy.setNiebieskaLiniaWwwProperties();
       case 46:
         return $main.niebieska_linia_www$Click();
       case 47: // pusta_niebieska_linia$ReplInit
-        return GdzieSzukacPomocy.lambda24();
+        return GdzieSzukacPomocy.setPustaNiebieskaLiniaPropertiesRepl();
       case 48: // pusta_niebieska_linia$Init
-        return GdzieSzukacPomocy.lambda25();
+        return GdzieSzukacPomocy.setPustaNiebieskaLiniaProperties();
       case 49: // SOW_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda26();
+        return GdzieSzukacPomocy.setSowPrzyciskPropertiesRepl();
       case 50: // SOW_przycisk$Init
-        return GdzieSzukacPomocy.lambda27();
+        return GdzieSzukacPomocy.setSowPrzyciskProperties();
       case 51:
         return $main.SOW_przycisk$Click();
       case 52: // SOW_opis$ReplInit
-        return GdzieSzukacPomocy.lambda28();
+        return GdzieSzukacPomocy.setSowOpisPropertiesRepl();
       case 53: // SOW_opis$Init
-        return GdzieSzukacPomocy.lambda29();
+        return GdzieSzukacPomocy.setSowOpisProperties();
       case 54: // SOW_www$ReplInit
-        return GdzieSzukacPomocy.lambda30();
+        return GdzieSzukacPomocy.setSowWwwPropertiesRepl();
       case 55: // SOW_www$Init
-        return GdzieSzukacPomocy.lambda31();
+        return GdzieSzukacPomocy.setSowWwwProperties();
       case 56:
         return $main.SOW_www$Click();
       case 57: // pusta_sow$ReplInit
-        return GdzieSzukacPomocy.lambda32();
+        return GdzieSzukacPomocy.setPustaSowPropertiesRepl();
       case 58: // pusta_sow$Init
-        return GdzieSzukacPomocy.lambda33();
+        return GdzieSzukacPomocy.setPustaSowProperties();
       case 59: // OIK_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda34();
+        return GdzieSzukacPomocy.setOikPrzyciskPropertiesRepl();
       case 60: // OIK_przycisk$Init
-        return GdzieSzukacPomocy.lambda35();
+        return GdzieSzukacPomocy.setOikPrzyciskProperties();
       case 61:
         return $main.OIK_przycisk$Click();
       case 62: // OIK_opis$ReplInit
-        return GdzieSzukacPomocy.lambda36();
+        return GdzieSzukacPomocy.setOikOpisPropertiesRepl();
       case 63: // OIK_opis$Init
-        return GdzieSzukacPomocy.lambda37();
+        return GdzieSzukacPomocy.setOikOpisProperties();
       case 64: // OIK_www$ReplInit
-        return GdzieSzukacPomocy.lambda38();
+        return GdzieSzukacPomocy.setOikWwwPropertiesRepl();
       case 65: // OIK_www$Init
-        return GdzieSzukacPomocy.lambda39();
+        return GdzieSzukacPomocy.setOikWwwProperties();
       case 66:
         return $main.OIK_www$Click();
       case 67: // pusta_oik$ReplInit
-        return GdzieSzukacPomocy.lambda40();
+        return GdzieSzukacPomocy.setPustaOikPropertiesRepl();
       case 68: // pusta_oik$Init
-        return GdzieSzukacPomocy.lambda41();
+        return GdzieSzukacPomocy.setPustaOikProperties();
       case 69: // przedstawiciel_oswiaty_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda42();
+        return GdzieSzukacPomocy.setPrzedstawicielOswiatyPrzyciskPropertiesRepl();
       case 70: // przedstawiciel_oswiaty_przycisk$Init
-        return GdzieSzukacPomocy.lambda43();
+        return GdzieSzukacPomocy.setPrzedstawicielOswiatyPrzyciskProperties();
       case 71:
         return $main.przedstawiciel_oswiaty_przycisk$Click();
       case 72: // oswiata_opis$ReplInit
-        return GdzieSzukacPomocy.lambda44();
+        return GdzieSzukacPomocy.setOswiataOpisPropertiesRepl();
       case 73: // oswiata_opis$Init
-        return GdzieSzukacPomocy.lambda45();
+        return GdzieSzukacPomocy.setOswiataOpisProperties();
       case 74: // pusta_oswiata$ReplInit
-        return GdzieSzukacPomocy.lambda46();
+        return GdzieSzukacPomocy.setPustaOswiataPropertiesRepl();
       case 75: // pusta_oswiata$Init
-        return GdzieSzukacPomocy.lambda47();
+        return GdzieSzukacPomocy.setPustaOswiataProperties();
       case 76: // sluzba_zdrowia_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda48();
+        return GdzieSzukacPomocy.setSluzbaZdrowiaPrzyciskPropertiesRepl();
       case 77: // sluzba_zdrowia_przycisk$Init
-        return GdzieSzukacPomocy.lambda49();
+        return GdzieSzukacPomocy.setSluzbaZdrowiaPrzyciskProperties();
       case 78:
         return $main.sluzba_zdrowia_przycisk$Click();
       case 79: // sluzba_zdrowia_opis_2$ReplInit
-        return GdzieSzukacPomocy.lambda50();
+        return GdzieSzukacPomocy.setSluzbaZdrowiaOpis2PropertiesRepl();
       case 80: // sluzba_zdrowia_opis_2$Init
-        return GdzieSzukacPomocy.lambda51();
+        return GdzieSzukacPomocy.setSluzbaZdrowiaOpis2Properties();
       case 81: // sluzba_zdrowia_opis_1$ReplInit
-        return GdzieSzukacPomocy.lambda52();
+        return GdzieSzukacPomocy.setSluzbaZdrowiaOpis1PropertiesRepl();
       case 82: // sluzba_zdrowia_opis_1$Init
-        return GdzieSzukacPomocy.lambda53();
+        return GdzieSzukacPomocy.setSluzbaZdrowiaOpis1Properties();
       case 83: // miejska_komisja_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda54();
+        return GdzieSzukacPomocy.setMiejskaKomisjaPrzyciskPropertiesRepl();
       case 84: // miejska_komisja_przycisk$Init
-        return GdzieSzukacPomocy.lambda55();
+        return GdzieSzukacPomocy.setMiejskaKomisjaPrzyciskProperties();
       case 85:
         return $main.miejska_komisja_przycisk$Click();
       case 86: // miejska_komisja_opis$ReplInit
-        return GdzieSzukacPomocy.lambda56();
+        return GdzieSzukacPomocy.setMiejskaKomisjaOpisPropertiesRepl();
       case 87: // miejska_komisja_opis$Init
-        return GdzieSzukacPomocy.lambda57();
+        return GdzieSzukacPomocy.setMiejskaKomisjaOpisProperties();
       case 88: // miejska_komisja_www$ReplInit
-        return GdzieSzukacPomocy.lambda58();
+        return GdzieSzukacPomocy.setMiejskaKomisjaWwwPropertiesRepl();
       case 89: // miejska_komisja_www$Init
-        return GdzieSzukacPomocy.lambda59();
+        return GdzieSzukacPomocy.setMiejskaKomisjaWwwProperties();
       case 90:
         return $main.miejska_komisja_www$Click();
       case 91: // pusta_miejska_komisja$ReplInit
-        return GdzieSzukacPomocy.lambda60();
+        return GdzieSzukacPomocy.setPustaMiejskaKomisjaPropertiesRepl();
       case 92: // pusta_miejska_komisja$Init
-        return GdzieSzukacPomocy.lambda61();
+        return GdzieSzukacPomocy.setPustaMiejskaKomisjaProperties();
       case 93: // prokuratura_przycisk$ReplInit
-        return GdzieSzukacPomocy.lambda62();
+        return GdzieSzukacPomocy.setProkuraturaPrzyciskPropertiesRepl();
       case 94: // prokuratura_przycisk$Init
-        return GdzieSzukacPomocy.lambda63();
+        return GdzieSzukacPomocy.setProkuraturaPrzyciskProperties();
       case 95:
         return $main.prokuratura_przycisk$Click();
       case 96: // prokuratura_adres$ReplInit
-        return GdzieSzukacPomocy.lambda64();
+        return GdzieSzukacPomocy.setProkuraturaAdresPropertiesRepl();
       case 97: // prokuratura_adres$Init
-        return GdzieSzukacPomocy.lambda65();
+        return GdzieSzukacPomocy.setProkuraturaAdresProperties();
       case 98: // prokuratura_opis$ReplInit
-        return GdzieSzukacPomocy.lambda66();
+        return GdzieSzukacPomocy.setProkuraturaOpisPropertiesRepl();
       case 99: // prokuratura_opis$Init
-        return GdzieSzukacPomocy.lambda67();
+        return GdzieSzukacPomocy.setProkuraturaOpisProperties();
       case 100: // Etykieta6$ReplInit
-        return GdzieSzukacPomocy.lambda68();
+        return GdzieSzukacPomocy.setEtykieta6PropertiesRepl();
       case 101: // Etykieta6$Init
-        return GdzieSzukacPomocy.lambda69();
+        return GdzieSzukacPomocy.setEtykieta6Properties();
       case 102: // Etykieta9$ReplInit
-        return GdzieSzukacPomocy.lambda70();
+        return GdzieSzukacPomocy.setEtykieta9PropertiesRepl();
       case 103: // Etykieta9$Init
-        return GdzieSzukacPomocy.lambda71();
+        return GdzieSzukacPomocy.setEtykieta9Properties();
       case 104: // zadania_sluzb_niebieska_linia_www$ReplInit
-        return GdzieSzukacPomocy.lambda72();
+        return GdzieSzukacPomocy.setZadaniaSluzbNiebieskaLiniaWwwPropertiesRepl();
       case 105: // zadania_sluzb_niebieska_linia_www$Init
-        return GdzieSzukacPomocy.lambda73();
+        return GdzieSzukacPomocy.setZadaniaSluzbNiebieskaLiniaWwwProperties();
       case 106:
         return $main.zadania_sluzb_niebieska_linia_www$Click();
       default:

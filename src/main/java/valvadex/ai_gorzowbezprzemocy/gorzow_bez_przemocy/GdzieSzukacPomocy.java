@@ -694,8 +694,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * live form at once. Otherwise each step is queued, and $define replays the queues after run
    * returns.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     // The runtime module body runs before anything here reads its fields, such as the REPL flag.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1182,7 +1182,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Sets the same nine form properties, with the same values, as the REPL branch at the top of
    * run. The two lists must be edited together or the two paths diverge.
    */
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_ALIGN_HORIZONTAL, INT_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_APP_NAME, "GCPR", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_BACKGROUND_COLOR, INT_9, SYM_NUMBER);
@@ -1195,10 +1195,10 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * Property values for GCPR_sekcja_przycisk. lambda5 repeats them exactly, so the two copies must
+   * Property values for GCPR_sekcja_przycisk. setGcprSekcjaPrzyciskProperties repeats them exactly, so the two copies must
    * change together. INT_21 and INT_28 are unsigned two-word numbers (see the static initializer).
    */
-  static Object lambda4() throws Throwable {
+  static Object setGcprSekcjaPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_21, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1207,7 +1207,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object setGcprSekcjaPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_21, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1235,10 +1235,10 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda7 duplicates these values. The label starts hidden, and only the section button's Click
+   * setGcprSekcjaOpisProperties duplicates these values. The label starts hidden, and only the section button's Click
    * reveals it.
    */
-  static Object lambda6() throws Throwable {
+  static Object setGcprSekcjaOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_TEXT, "Tutaj uzyskasz bezpłatną pomoc pracownika socjalnego oraz innych specjalistów, m.in. psychologa, psychiatry czy instruktora terapii uzależnień. Zostanie udzielone Tobie poradnictwo w zakresie finansowym, materialnym, rodzinnym oraz związanym z procedurą Niebieskiej Karty.", SYM_TEXT_TYPE);
@@ -1246,7 +1246,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object setGcprSekcjaOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_TEXT, "Tutaj uzyskasz bezpłatną pomoc pracownika socjalnego oraz innych specjalistów, m.in. psychologa, psychiatry czy instruktora terapii uzależnień. Zostanie udzielone Tobie poradnictwo w zakresie finansowym, materialnym, rodzinnym oraz związanym z procedurą Niebieskiej Karty.", SYM_TEXT_TYPE);
@@ -1256,9 +1256,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   
   /**
    * Starts hidden like the description, which is what keeps the two in step under the Click
-   * toggle. lambda9 is identical.
+   * toggle. setWwwGcprSekcjaProperties is identical.
    */
-  static Object lambda8() throws Throwable {
+  static Object setWwwGcprSekcjaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1266,7 +1266,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object setWwwGcprSekcjaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1290,13 +1290,13 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * Sets the text to a single space. lambda11 is identical.
+   * Sets the text to a single space. setPustaGcprProperties is identical.
    */
-  static Object lambda10() throws Throwable {
+  static Object setPustaGcprPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_GCPR, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object setPustaGcprProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_GCPR, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
@@ -1304,7 +1304,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * The police button has its own colour constants. INT_54 and INT_55 hold the same numbers as
    * INT_21 and INT_28, so changing one section's colour never touches another section.
    */
-  static Object lambda12() throws Throwable {
+  static Object setPolicjaPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_54, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1313,7 +1313,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object setPolicjaPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_54, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1337,10 +1337,10 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * The description text contains a newline, so its last sentence starts on a new line. lambda15
+   * The description text contains a newline, so its last sentence starts on a new line. setPolicjaOpisProperties
    * is identical.
    */
-  static Object lambda14() throws Throwable {
+  static Object setPolicjaOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_TEXT, "Policjant przyjmie twoje zgłoszenie i zostanie wszczęta procedura Niebieskiej Karty lub podjęte działania zgodnie z kompetencjami. Możesz także skontaktować się z dzielnicowym rejonu. Na stronie internetowej Policji znajdują się spisy ulic przyporządkowane do odpowiedniego dzielnicowego wraz z adresem e – mail oraz numerami telefonu.\nMożesz wykonać telefon w sytuacji zagrożenia zdrowia lub życia.", SYM_TEXT_TYPE);
@@ -1348,7 +1348,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object setPolicjaOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_TEXT, "Policjant przyjmie twoje zgłoszenie i zostanie wszczęta procedura Niebieskiej Karty lub podjęte działania zgodnie z kompetencjami. Możesz także skontaktować się z dzielnicowym rejonu. Na stronie internetowej Policji znajdują się spisy ulic przyporządkowane do odpowiedniego dzielnicowego wraz z adresem e – mail oraz numerami telefonu.\nMożesz wykonać telefon w sytuacji zagrożenia zdrowia lub życia.", SYM_TEXT_TYPE);
@@ -1359,7 +1359,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   /**
    * Starts hidden to match policja_opis.
    */
-  static Object lambda16() throws Throwable {
+  static Object setPolicjaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1367,7 +1367,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object setPolicjaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1387,9 +1387,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * Same values as lambda19, with this section's own colour constants.
+   * Same values as setNiebieskaLiniaPrzyciskProperties, with this section's own colour constants.
    */
-  static Object lambda18() throws Throwable {
+  static Object setNiebieskaLiniaPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_71, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1398,7 +1398,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object setNiebieskaLiniaPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_71, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1428,16 +1428,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   
   /**
    * Unlike the other description labels, no Width is set here, so this label keeps the default
-   * width. lambda21 is identical.
+   * width. setNiebieskaLiniaOpisProperties is identical.
    */
-  static Object lambda20() throws Throwable {
+  static Object setNiebieskaLiniaOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_TEXT, "Niebieska Linia nieodpłatnie świadczy ogólnopolską pomoc psychologiczną oraz prawną. Na ich stronie można znaleźć pomocne i ciekawe artykuły.", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object setNiebieskaLiniaOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_TEXT, "Niebieska Linia nieodpłatnie świadczy ogólnopolską pomoc psychologiczną oraz prawną. Na ich stronie można znaleźć pomocne i ciekawe artykuły.", SYM_TEXT_TYPE);
@@ -1445,9 +1445,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * Starts hidden to match niebieska_linia_opis. lambda23 is identical.
+   * Starts hidden to match niebieska_linia_opis. setNiebieskaLiniaWwwProperties is identical.
    */
-  static Object lambda22() throws Throwable {
+  static Object setNiebieskaLiniaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1455,7 +1455,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object setNiebieskaLiniaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1473,18 +1473,18 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_NIEBIESKA_LINIA, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object setPustaNiebieskaLiniaPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_NIEBIESKA_LINIA, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object setPustaNiebieskaLiniaProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_NIEBIESKA_LINIA, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
   /**
-   * Same values as lambda27, with this section's own colour constants.
+   * Same values as setSowPrzyciskProperties, with this section's own colour constants.
    */
-  static Object lambda26() throws Throwable {
+  static Object setSowPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_BACKGROUND_COLOR, INT_89, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1493,7 +1493,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object setSowPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_BACKGROUND_COLOR, INT_89, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1516,9 +1516,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda29 is identical. The label starts hidden until the section button is clicked.
+   * setSowOpisProperties is identical. The label starts hidden until the section button is clicked.
    */
-  static Object lambda28() throws Throwable {
+  static Object setSowOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_TEXT, "Placówka jest czynna całodobowo i uzyskasz w niej schronienie na 3 miesiące, pomoc psychologa, w tym dla dzieci. SOW prowadzi grupy wsparcia dla ofiar przemocy w rodzinie. Ta forma pomocy również jest bezpłatna. W placówce masz dostęp do kuchni, łazienek, pokoju dziennego i świetlicy.", SYM_TEXT_TYPE);
@@ -1526,7 +1526,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object setSowOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_TEXT, "Placówka jest czynna całodobowo i uzyskasz w niej schronienie na 3 miesiące, pomoc psychologa, w tym dla dzieci. SOW prowadzi grupy wsparcia dla ofiar przemocy w rodzinie. Ta forma pomocy również jest bezpłatna. W placówce masz dostęp do kuchni, łazienek, pokoju dziennego i świetlicy.", SYM_TEXT_TYPE);
@@ -1537,7 +1537,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   /**
    * Starts hidden to match SOW_opis.
    */
-  static Object lambda30() throws Throwable {
+  static Object setSowWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1545,7 +1545,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object setSowWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1563,18 +1563,18 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_SOW, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object setPustaSowPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_SOW, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object setPustaSowProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_SOW, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
   /**
-   * Same values as lambda35. The button text keeps its trailing space.
+   * Same values as setOikPrzyciskProperties. The button text keeps its trailing space.
    */
-  static Object lambda34() throws Throwable {
+  static Object setOikPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_BACKGROUND_COLOR, INT_106, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1583,7 +1583,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object setOikPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_BACKGROUND_COLOR, INT_106, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1606,9 +1606,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda37 is identical. The label starts hidden.
+   * setOikOpisProperties is identical. The label starts hidden.
    */
-  static Object lambda36() throws Throwable {
+  static Object setOikOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_TEXT, "Tam czekają pracownicy interwencji kryzysowej: pracownicy socjalni, psycholodzy, pedagodzy. W szczególnych sytuacjach oferowane jest czasowe schronienie.", SYM_TEXT_TYPE);
@@ -1616,7 +1616,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object setOikOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_TEXT, "Tam czekają pracownicy interwencji kryzysowej: pracownicy socjalni, psycholodzy, pedagodzy. W szczególnych sytuacjach oferowane jest czasowe schronienie.", SYM_TEXT_TYPE);
@@ -1627,7 +1627,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   /**
    * Starts hidden to match OIK_opis.
    */
-  static Object lambda38() throws Throwable {
+  static Object setOikWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1635,7 +1635,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object setOikWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1653,18 +1653,18 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_OIK, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object lambda40() throws Throwable {
+  static Object setPustaOikPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_OIK, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda41() throws Throwable {
+  static Object setPustaOikProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_OIK, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
   /**
-   * Same values as lambda43, with this section's own colour constants.
+   * Same values as setPrzedstawicielOswiatyPrzyciskProperties, with this section's own colour constants.
    */
-  static Object lambda42() throws Throwable {
+  static Object setPrzedstawicielOswiatyPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_BACKGROUND_COLOR, INT_123, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1673,7 +1673,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda43() throws Throwable {
+  static Object setPrzedstawicielOswiatyPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_BACKGROUND_COLOR, INT_123, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1691,9 +1691,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda45 is identical. The label starts hidden.
+   * setOswiataOpisProperties is identical. The label starts hidden.
    */
-  static Object lambda44() throws Throwable {
+  static Object setOswiataOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_TEXT, "np. pedagog szkolny, nauczyciel, wychowawca, dyrektor szkoły.", SYM_TEXT_TYPE);
@@ -1701,7 +1701,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda45() throws Throwable {
+  static Object setOswiataOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_TEXT, "np. pedagog szkolny, nauczyciel, wychowawca, dyrektor szkoły.", SYM_TEXT_TYPE);
@@ -1709,18 +1709,18 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda46() throws Throwable {
+  static Object setPustaOswiataPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_OSWIATA, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object setPustaOswiataProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_OSWIATA, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
   /**
-   * Same values as lambda49, with this section's own colour constants.
+   * Same values as setSluzbaZdrowiaPrzyciskProperties, with this section's own colour constants.
    */
-  static Object lambda48() throws Throwable {
+  static Object setSluzbaZdrowiaPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_135, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1729,7 +1729,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda49() throws Throwable {
+  static Object setSluzbaZdrowiaPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_135, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1752,9 +1752,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda51 is identical. The label starts hidden.
+   * setSluzbaZdrowiaOpis2Properties is identical. The label starts hidden.
    */
-  static Object lambda50() throws Throwable {
+  static Object setSluzbaZdrowiaOpis2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_TEXT, "Ofiara przemocy domowej może zgłosić się do lekarza z prośbą o wystawienie zaświadczenia lekarskiego o doznanych obrażeniach i podjętym leczeniu. Jest ono bezpłatne, a na podstawie zaświadczenia prokurator może złożyć wniosek o przeprowadzenie obdukcji.", SYM_TEXT_TYPE);
@@ -1762,7 +1762,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda51() throws Throwable {
+  static Object setSluzbaZdrowiaOpis2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_TEXT, "Ofiara przemocy domowej może zgłosić się do lekarza z prośbą o wystawienie zaświadczenia lekarskiego o doznanych obrażeniach i podjętym leczeniu. Jest ono bezpłatne, a na podstawie zaświadczenia prokurator może złożyć wniosek o przeprowadzenie obdukcji.", SYM_TEXT_TYPE);
@@ -1771,9 +1771,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda53 is identical. The label starts hidden.
+   * setSluzbaZdrowiaOpis1Properties is identical. The label starts hidden.
    */
-  static Object lambda52() throws Throwable {
+  static Object setSluzbaZdrowiaOpis1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_TEXT, "np. lekarz lub pielęgniarka.", SYM_TEXT_TYPE);
@@ -1781,7 +1781,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda53() throws Throwable {
+  static Object setSluzbaZdrowiaOpis1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_TEXT, "np. lekarz lub pielęgniarka.", SYM_TEXT_TYPE);
@@ -1790,9 +1790,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * Same values as lambda55, with this section's own colour constants.
+   * Same values as setMiejskaKomisjaPrzyciskProperties, with this section's own colour constants.
    */
-  static Object lambda54() throws Throwable {
+  static Object setMiejskaKomisjaPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_150, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1801,7 +1801,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda55() throws Throwable {
+  static Object setMiejskaKomisjaPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_150, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1824,9 +1824,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda57 is identical. The label starts hidden.
+   * setMiejskaKomisjaOpisProperties is identical. The label starts hidden.
    */
-  static Object lambda56() throws Throwable {
+  static Object setMiejskaKomisjaOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_TEXT, "MKRPA może zaoferować Ci uzyskanie informacji na temat pomocy osobom uzależnionym. Podejmuje także działania zmierzające do orzeczenia obowiązku poddania się leczeniu odwykowemu przez osobę uzależnioną.", SYM_TEXT_TYPE);
@@ -1834,7 +1834,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda57() throws Throwable {
+  static Object setMiejskaKomisjaOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_TEXT, "MKRPA może zaoferować Ci uzyskanie informacji na temat pomocy osobom uzależnionym. Podejmuje także działania zmierzające do orzeczenia obowiązku poddania się leczeniu odwykowemu przez osobę uzależnioną.", SYM_TEXT_TYPE);
@@ -1846,7 +1846,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * The button text differs from the other link buttons, but the button behaves the same way. It
    * starts hidden.
    */
-  static Object lambda58() throws Throwable {
+  static Object setMiejskaKomisjaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1854,7 +1854,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda59() throws Throwable {
+  static Object setMiejskaKomisjaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1872,18 +1872,18 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_MIEJSKA_KOMISJA, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object lambda60() throws Throwable {
+  static Object setPustaMiejskaKomisjaPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_MIEJSKA_KOMISJA, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda61() throws Throwable {
+  static Object setPustaMiejskaKomisjaProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSTA_MIEJSKA_KOMISJA, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
   /**
-   * Same values as lambda63, with this section's own colour constants.
+   * Same values as setProkuraturaPrzyciskProperties, with this section's own colour constants.
    */
-  static Object lambda62() throws Throwable {
+  static Object setProkuraturaPrzyciskPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_167, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1892,7 +1892,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda63() throws Throwable {
+  static Object setProkuraturaPrzyciskProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_167, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
@@ -1915,9 +1915,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda65 is identical. The label starts hidden.
+   * setProkuraturaAdresProperties is identical. The label starts hidden.
    */
-  static Object lambda64() throws Throwable {
+  static Object setProkuraturaAdresPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_TEXT, "ul. Moniuszki 2, 66-400 Gorzów Wielkopolski", SYM_TEXT_TYPE);
@@ -1925,7 +1925,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda65() throws Throwable {
+  static Object setProkuraturaAdresProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_TEXT, "ul. Moniuszki 2, 66-400 Gorzów Wielkopolski", SYM_TEXT_TYPE);
@@ -1934,9 +1934,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * lambda67 is identical. The label starts hidden.
+   * setProkuraturaOpisProperties is identical. The label starts hidden.
    */
-  static Object lambda66() throws Throwable {
+  static Object setProkuraturaOpisPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_TEXT, "Tutaj możesz złożyć zawiadomienie o przestępstwie przemocy domowej. Spowoduje to wszczęcie postępowania karnego, którego celem jest udzielenie skutecznej ochrony osobie pokrzywdzonej oraz ukaranie sprawcy. Na mocy postanowienia prokuratora lub Sądu sprawca przemocy może zostać aresztowany lub usunięty z mieszkania i otrzymać zakaz zbliżania.", SYM_TEXT_TYPE);
@@ -1944,7 +1944,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
   }
   
-  static Object lambda67() throws Throwable {
+  static Object setProkuraturaOpisProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_TEXT, "Tutaj możesz złożyć zawiadomienie o przestępstwie przemocy domowej. Spowoduje to wszczęcie postępowania karnego, którego celem jest udzielenie skutecznej ochrony osobie pokrzywdzonej oraz ukaranie sprawcy. Na mocy postanowienia prokuratora lub Sądu sprawca przemocy może zostać aresztowany lub usunięty z mieszkania i otrzymać zakaz zbliżania.", SYM_TEXT_TYPE);
@@ -1955,32 +1955,32 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   /**
    * No Visible is set, so Etykieta6 stays visible with single-space text.
    */
-  static Object lambda68() throws Throwable {
+  static Object setEtykieta6PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA6, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
-  static Object lambda69() throws Throwable {
+  static Object setEtykieta6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA6, SYM_TEXT, " ", SYM_TEXT_TYPE);
   }
   
   /**
    * Starts hidden, and no Click handler here changes Etykieta9.
    */
-  static Object lambda70() throws Throwable {
+  static Object setEtykieta9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_TEXT, " ", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda71() throws Throwable {
+  static Object setEtykieta9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_TEXT, " ", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
-   * Starts hidden, and only the Click on niebieska_linia_przycisk toggles it. lambda73 is
+   * Starts hidden, and only the Click on niebieska_linia_przycisk toggles it. setZadaniaSluzbNiebieskaLiniaWwwProperties is
    * identical.
    */
-  static Object lambda72() throws Throwable {
+  static Object setZadaniaSluzbNiebieskaLiniaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -1988,7 +1988,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda73() throws Throwable {
+  static Object setZadaniaSluzbNiebieskaLiniaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
@@ -2345,7 +2345,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) object);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   

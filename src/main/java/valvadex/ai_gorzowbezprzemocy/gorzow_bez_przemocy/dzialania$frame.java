@@ -20,156 +20,156 @@ public class dzialania$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 18:
-				return dzialania.lambda2();
+				return dzialania.nullValue();
 			case 19:
 				$main.$define();
 				return Values.empty;
 			case 20: // formPropertiesInit
-				return dzialania.lambda3();
+				return dzialania.setScreenProperties();
 			case 21: // projekt2022PrzyciskReplInit
-				return dzialania.lambda4();
+				return dzialania.setProjekt2022PrzyciskPropertiesRepl();
 			case 22: // projekt2022PrzyciskInit
-				return dzialania.lambda5();
+				return dzialania.setProjekt2022PrzyciskProperties();
 			case 23:
 				return $main.projekt_2022_przycisk$Click();
 			case 24: // gorzowBezPrzemocyLinkReplInit
-				return dzialania.lambda6();
+				return dzialania.setGorzowBezPrzemocyLinkPropertiesRepl();
 			case 25: // gorzowBezPrzemocyLinkInit
-				return dzialania.lambda7();
+				return dzialania.setGorzowBezPrzemocyLinkProperties();
 			case 26:
 				return $main.gorzow_bez_przemocy_link$Click();
 			case 27: // etykieta2ReplInit
-				return dzialania.lambda8();
+				return dzialania.setEtykieta2PropertiesRepl();
 			case 28: // etykieta2Init
-				return dzialania.lambda9();
+				return dzialania.setEtykieta2Properties();
 			case 29: // projektyZrealizowanePrzyciskReplInit
-				return dzialania.lambda10();
+				return dzialania.setProjektyZrealizowanePrzyciskPropertiesRepl();
 			case 30: // projektyZrealizowanePrzyciskInit
-				return dzialania.lambda11();
+				return dzialania.setProjektyZrealizowanePrzyciskProperties();
 			case 31:
 				return $main.Projekty_zrealizowane_przycisk$Click();
 			case 32: // domBezStrachuLinkReplInit
-				return dzialania.lambda12();
+				return dzialania.setDomBezStrachuLinkPropertiesRepl();
 			case 33: // domBezStrachuLinkInit
-				return dzialania.lambda13();
+				return dzialania.setDomBezStrachuLinkProperties();
 			case 34:
 				return $main.dom_bez_strachu_link$Click();
 			case 35: // etykieta1ReplInit
-				return dzialania.lambda14();
+				return dzialania.setEtykieta1PropertiesRepl();
 			case 36: // etykieta1Init
-				return dzialania.lambda15();
+				return dzialania.setEtykieta1Properties();
 			case 37: // swiadomieBezPrzemocyLinkReplInit
-				return dzialania.lambda16();
+				return dzialania.setSwiadomieBezPrzemocyLinkPropertiesRepl();
 			case 38: // swiadomieBezPrzemocyLinkInit
-				return dzialania.lambda17();
+				return dzialania.setSwiadomieBezPrzemocyLinkProperties();
 			case 39:
 				return $main.swiadomie_bez_przemocy_link$Click();
 			case 40: // etykieta8ReplInit
-				return dzialania.lambda18();
+				return dzialania.setEtykieta8PropertiesRepl();
 			case 41: // etykieta8Init
-				return dzialania.lambda19();
+				return dzialania.setEtykieta8Properties();
 			case 42: // dorastanieBezPrzemocyLinkReplInit
-				return dzialania.lambda20();
+				return dzialania.setDorastanieBezPrzemocyLinkPropertiesRepl();
 			case 43: // dorastanieBezPrzemocyLinkInit
-				return dzialania.lambda21();
+				return dzialania.setDorastanieBezPrzemocyLinkProperties();
 			case 44:
 				return $main.dorastanie_bez_przemocy_link$Click();
 			case 45: // etykieta9ReplInit
-				return dzialania.lambda22();
+				return dzialania.setEtykieta9PropertiesRepl();
 			case 46: // etykieta9Init
-				return dzialania.lambda23();
+				return dzialania.setEtykieta9Properties();
 			case 47: // pokonacPrzemocLinkReplInit
-				return dzialania.lambda24();
+				return dzialania.setPokonacPrzemocLinkPropertiesRepl();
 			case 48: // pokonacPrzemocLinkInit
-				return dzialania.lambda25();
+				return dzialania.setPokonacPrzemocLinkProperties();
 			case 49:
 				return $main.pokonac_przemoc_link$Click();
 			case 50: // etykieta3ReplInit
-				return dzialania.lambda26();
+				return dzialania.setEtykieta3PropertiesRepl();
 			case 51: // etykieta3Init
-				return dzialania.lambda27();
+				return dzialania.setEtykieta3Properties();
 			case 52: // materialyPrzyciskReplInit
-				return dzialania.lambda28();
+				return dzialania.setMaterialyPrzyciskPropertiesRepl();
 			case 53: // materialyPrzyciskInit
-				return dzialania.lambda29();
+				return dzialania.setMaterialyPrzyciskProperties();
 			case 54:
 				return $main.Materialy_przycisk$Click();
 			case 55: // etykietaFilmyReplInit
-				return dzialania.lambda30();
+				return dzialania.setEtykietaFilmyPropertiesRepl();
 			case 56: // etykietaFilmyInit
-				return dzialania.lambda31();
+				return dzialania.setEtykietaFilmyProperties();
 			case 57: // ukladPoziomy1ReplInit
-				return dzialania.lambda32();
+				return dzialania.setUkladPoziomy1PropertiesRepl();
 			case 58: // ukladPoziomy1Init
-				return dzialania.lambda33();
+				return dzialania.setUkladPoziomy1Properties();
 			case 59: // ytDomBezStrachuReplInit
-				return dzialania.lambda34();
+				return dzialania.setYtDomBezStrachuPropertiesRepl();
 			case 60: // ytDomBezStrachuInit
-				return dzialania.lambda35();
+				return dzialania.setYtDomBezStrachuProperties();
 			case 61:
 				return $main.YT_dom_bez_strachu$Click();
 			case 62: // domBezStrachuFilmReplInit
-				return dzialania.lambda36();
+				return dzialania.setDomBezStrachuFilmPropertiesRepl();
 			case 63: // domBezStrachuFilmInit
-				return dzialania.lambda37();
+				return dzialania.setDomBezStrachuFilmProperties();
 			case 64: // etykieta12ReplInit
-				return dzialania.lambda38();
+				return dzialania.setEtykieta12PropertiesRepl();
 			case 65: // etykieta12Init
-				return dzialania.lambda39();
+				return dzialania.setEtykieta12Properties();
 			case 66: // ukladPoziomy2ReplInit
-				return dzialania.lambda40();
+				return dzialania.setUkladPoziomy2PropertiesRepl();
 			case 67: // ukladPoziomy2Init
-				return dzialania.lambda41();
+				return dzialania.setUkladPoziomy2Properties();
 			case 68: // ytSwiadomieBezPrzemocyReplInit
-				return dzialania.lambda42();
+				return dzialania.setYtSwiadomieBezPrzemocyPropertiesRepl();
 			case 69: // ytSwiadomieBezPrzemocyInit
-				return dzialania.lambda43();
+				return dzialania.setYtSwiadomieBezPrzemocyProperties();
 			case 70:
 				return $main.YT_swiadomie_bez_przemocy$Click();
 			case 71: // swiadomieBezPrzemocyFilmReplInit
-				return dzialania.lambda44();
+				return dzialania.setSwiadomieBezPrzemocyFilmPropertiesRepl();
 			case 72: // swiadomieBezPrzemocyFilmInit
-				return dzialania.lambda45();
+				return dzialania.setSwiadomieBezPrzemocyFilmProperties();
 			case 73: // etykieta13ReplInit
-				return dzialania.lambda46();
+				return dzialania.setEtykieta13PropertiesRepl();
 			case 74: // etykieta13Init
-				return dzialania.lambda47();
+				return dzialania.setEtykieta13Properties();
 			case 75: // etykieta7ReplInit
-				return dzialania.lambda48();
+				return dzialania.setEtykieta7PropertiesRepl();
 			case 76: // etykieta7Init
-				return dzialania.lambda49();
+				return dzialania.setEtykieta7Properties();
 			case 77: // poradnikLinkReplInit
-				return dzialania.lambda50();
+				return dzialania.setPoradnikLinkPropertiesRepl();
 			case 78: // poradnikLinkInit
-				return dzialania.lambda51();
+				return dzialania.setPoradnikLinkProperties();
 			case 79:
 				return $main.poradnik_link$Click();
 			case 80: // etykieta14ReplInit
-				return dzialania.lambda52();
+				return dzialania.setEtykieta14PropertiesRepl();
 			case 81: // etykieta14Init
-				return dzialania.lambda53();
+				return dzialania.setEtykieta14Properties();
 			case 82: // etykieta10ReplInit
-				return dzialania.lambda54();
+				return dzialania.setEtykieta10PropertiesRepl();
 			case 83: // etykieta10Init
-				return dzialania.lambda55();
+				return dzialania.setEtykieta10Properties();
 			case 84: // informatorLinkReplInit
-				return dzialania.lambda56();
+				return dzialania.setInformatorLinkPropertiesRepl();
 			case 85: // informatorLinkInit
-				return dzialania.lambda57();
+				return dzialania.setInformatorLinkProperties();
 			case 86:
 				return $main.informator_link$Click();
 			case 87: // etykieta15ReplInit
-				return dzialania.lambda58();
+				return dzialania.setEtykieta15PropertiesRepl();
 			case 88: // etykieta15Init
-				return dzialania.lambda59();
+				return dzialania.setEtykieta15Properties();
 			case 89: // etykieta11ReplInit
-				return dzialania.lambda60();
+				return dzialania.setEtykieta11PropertiesRepl();
 			case 90: // etykieta11Init
-				return dzialania.lambda61();
+				return dzialania.setEtykieta11Properties();
 			case 91: // sylabusLinkReplInit
-				return dzialania.lambda62();
+				return dzialania.setSylabusLinkPropertiesRepl();
 			case 92: // sylabusLinkInit
-				return dzialania.lambda63();
+				return dzialania.setSylabusLinkProperties();
 			default:
 				return super.apply0(method);
 		}

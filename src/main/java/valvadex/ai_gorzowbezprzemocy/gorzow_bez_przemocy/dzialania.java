@@ -918,7 +918,7 @@ public class dzialania extends Form implements Runnable {
 		return misc.string$To$Symbol(sequence);
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -926,8 +926,8 @@ public class dzialania extends Form implements Runnable {
 	 * This runs once per creation and refills every field, queue and environment from scratch. It
 	 * ends with initRuntime.
 	 */
-	public final void run(CallContext $ctx) throws Throwable {
-		Consumer $result = $ctx.consumer;
+	public final void run(CallContext callContext) throws Throwable {
+		Consumer $result = callContext.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the form symbol, "dzialania". The global-var
@@ -1349,7 +1349,7 @@ public class dzialania extends Form implements Runnable {
 	}
 
 	// Screen properties, applied after the form is created
-	static Object lambda3() throws Throwable {
+	static Object setScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_APP_NAME, "gorzow_bez_przemocy_v2", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_BACKGROUND_COLOR, ARGB_FFFFF3E9, SYM_NUMBER);
@@ -1363,7 +1363,7 @@ public class dzialania extends Form implements Runnable {
 	}
 
 	// Each component has two identical initializers: one used in the REPL, one on a normal start
-	static Object lambda4() throws Throwable {
+	static Object setProjekt2022PrzyciskPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_21, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1372,7 +1372,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object setProjekt2022PrzyciskProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_21, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1397,7 +1397,7 @@ public class dzialania extends Form implements Runnable {
 	/**
 	 * The link starts hidden. Its visibility is changed only by projekt_2022_przycisk$Click.
 	 */
-	static Object lambda6() throws Throwable {
+	static Object setGorzowBezPrzemocyLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1407,7 +1407,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object setGorzowBezPrzemocyLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_GORZOW_BEZ_PRZEMOCY_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1429,15 +1429,15 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty, LList.Empty);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object setEtykieta2PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA2, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object setEtykieta2Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA2, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object setProjektyZrealizowanePrzyciskPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_52,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
@@ -1450,7 +1450,7 @@ public class dzialania extends Form implements Runnable {
 				SYM_NUMBER);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object setProjektyZrealizowanePrzyciskProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_52,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
@@ -1505,7 +1505,7 @@ public class dzialania extends Form implements Runnable {
 				: runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object setDomBezStrachuLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1514,7 +1514,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object setDomBezStrachuLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1542,17 +1542,17 @@ public class dzialania extends Form implements Runnable {
 	 * The label is a single space and starts hidden. It toggles together with the project links to
 	 * keep the spacing between them.
 	 */
-	static Object lambda14() throws Throwable {
+	static Object setEtykieta1PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA1, SYM_TEXT, " ", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object setEtykieta1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA1, SYM_TEXT, " ", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object setSwiadomieBezPrzemocyLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1563,7 +1563,7 @@ public class dzialania extends Form implements Runnable {
 				SYM_BOOLEAN);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object setSwiadomieBezPrzemocyLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1584,17 +1584,17 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty, LList.Empty);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object setEtykieta8PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA8, SYM_TEXT, " ", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object setEtykieta8Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA8, SYM_TEXT, " ", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object setDorastanieBezPrzemocyLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DORASTANIE_BEZ_PRZEMOCY_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_DORASTANIE_BEZ_PRZEMOCY_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DORASTANIE_BEZ_PRZEMOCY_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1605,7 +1605,7 @@ public class dzialania extends Form implements Runnable {
 				SYM_BOOLEAN);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object setDorastanieBezPrzemocyLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DORASTANIE_BEZ_PRZEMOCY_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_DORASTANIE_BEZ_PRZEMOCY_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DORASTANIE_BEZ_PRZEMOCY_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1627,17 +1627,17 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty, LList.Empty);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object setEtykieta9PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_TEXT, " ", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object setEtykieta9Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_TEXT, " ", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA9, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object setPokonacPrzemocLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1647,7 +1647,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object setPokonacPrzemocLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_POKONAC_PRZEMOC_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1667,15 +1667,15 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object setEtykieta3PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA3, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object setEtykieta3Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA3, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object setMaterialyPrzyciskPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_89, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1684,7 +1684,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object setMaterialyPrzyciskProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_89, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1733,7 +1733,7 @@ public class dzialania extends Form implements Runnable {
 	/**
 	 * This label starts hidden and is shown only through Materialy_przycisk$Click.
 	 */
-	static Object lambda30() throws Throwable {
+	static Object setEtykietaFilmyPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1741,7 +1741,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object setEtykietaFilmyProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA_FILMY, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1753,14 +1753,14 @@ public class dzialania extends Form implements Runnable {
 	 * The arrangement starts hidden. Hiding it also hides the image and label inside it, which is
 	 * why those children have no Visible setting of their own.
 	 */
-	static Object lambda32() throws Throwable {
+	static Object setUkladPoziomy1PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_105, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object setUkladPoziomy1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_105, SYM_NUMBER);
@@ -1770,14 +1770,14 @@ public class dzialania extends Form implements Runnable {
 	/**
 	 * Clickable must be true so that the Click event registered for this image can fire.
 	 */
-	static Object lambda34() throws Throwable {
+	static Object setYtDomBezStrachuPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_HEIGHT, NUM_50, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_PICTURE, "YTpng.png", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_WIDTH, NUM_50, SYM_NUMBER);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object setYtDomBezStrachuProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_HEIGHT, NUM_50, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_DOM_BEZ_STRACHU, SYM_PICTURE, "YTpng.png", SYM_TEXT_TYPE);
@@ -1798,50 +1798,50 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty, LList.Empty);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object setDomBezStrachuFilmPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_FILM, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_FILM, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_FILM, SYM_TEXT, "\"Dom bez strachu\"",
 				SYM_TEXT_TYPE);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object setDomBezStrachuFilmProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_FILM, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_FILM, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_DOM_BEZ_STRACHU_FILM, SYM_TEXT, "\"Dom bez strachu\"",
 				SYM_TEXT_TYPE);
 	}
 
-	static Object lambda38() throws Throwable {
+	static Object setEtykieta12PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA12, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object setEtykieta12Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA12, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object setUkladPoziomy2PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_123, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object setUkladPoziomy2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_123, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object setYtSwiadomieBezPrzemocyPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_HEIGHT, NUM_50, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_PICTURE, "YTpng.png", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_WIDTH, NUM_50, SYM_NUMBER);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object setYtSwiadomieBezPrzemocyProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_HEIGHT, NUM_50, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_YT_SWIADOMIE_BEZ_PRZEMOCY, SYM_PICTURE, "YTpng.png", SYM_TEXT_TYPE);
@@ -1858,40 +1858,40 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty, LList.Empty);
 	}
 
-	static Object lambda44() throws Throwable {
+	static Object setSwiadomieBezPrzemocyFilmPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_FILM, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_FILM, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_FILM, SYM_TEXT,
 				"\"\u015awiadomie bez przemocy\"", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda45() throws Throwable {
+	static Object setSwiadomieBezPrzemocyFilmProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_FILM, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_FILM, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_SWIADOMIE_BEZ_PRZEMOCY_FILM, SYM_TEXT,
 				"\"\u015awiadomie bez przemocy\"", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda46() throws Throwable {
+	static Object setEtykieta13PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA13, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda47() throws Throwable {
+	static Object setEtykieta13Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA13, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda48() throws Throwable {
+	static Object setEtykieta7PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA7, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda49() throws Throwable {
+	static Object setEtykieta7Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA7, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
 	/**
 	 * The link starts hidden. Its visibility changes only through Materialy_przycisk$Click.
 	 */
-	static Object lambda50() throws Throwable {
+	static Object setPoradnikLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1900,7 +1900,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda51() throws Throwable {
+	static Object setPoradnikLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PORADNIK_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1919,23 +1919,23 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty);
 	}
 
-	static Object lambda52() throws Throwable {
+	static Object setEtykieta14PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA14, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda53() throws Throwable {
+	static Object setEtykieta14Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA14, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda54() throws Throwable {
+	static Object setEtykieta10PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA10, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda55() throws Throwable {
+	static Object setEtykieta10Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA10, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda56() throws Throwable {
+	static Object setInformatorLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1944,7 +1944,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda57() throws Throwable {
+	static Object setInformatorLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATOR_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1963,23 +1963,23 @@ public class dzialania extends Form implements Runnable {
 				LList.Empty);
 	}
 
-	static Object lambda58() throws Throwable {
+	static Object setEtykieta15PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA15, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda59() throws Throwable {
+	static Object setEtykieta15Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA15, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda60() throws Throwable {
+	static Object setEtykieta11PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA11, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda61() throws Throwable {
+	static Object setEtykieta11Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ETYKIETA11, SYM_TEXT, " ", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda62() throws Throwable {
+	static Object setSylabusLinkPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -1988,7 +1988,7 @@ public class dzialania extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object lambda63() throws Throwable {
+	static Object setSylabusLinkProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SYLABUS_LINK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
