@@ -137,16 +137,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final IntNum INT_4;
+  static final IntNum NUM_3;
   static final SimpleSymbol SYM_NUMBER;
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_TEXT_TYPE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final IntNum INT_9;
+  static final IntNum GDZIE_SZUKAC_POMOCY_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_PRIMARY_COLOR;
-  static final IntNum INT_11;
+  static final IntNum GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR;
   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-  static final IntNum INT_13;
+  static final IntNum GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR_DARK;
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
@@ -154,16 +154,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE;
   static final FString BUTTON_CLASS_19;
   static final SimpleSymbol SYM_GCPR_SEKCJA_PRZYCISK;
-  static final IntNum INT_21;
+  static final IntNum GCPR_SEKCJA_PRZYCISK_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum INT_23;
+  static final IntNum NUM_18;
   static final SimpleSymbol SYM_FONT_TYPEFACE;
-  static final IntNum INT_25;
+  static final IntNum NUM_2;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum INT_28;
+  static final IntNum GCPR_SEKCJA_PRZYCISK_TEXT_COLOR;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_30;
+  static final IntNum NUM_MINUS_2;
   static final FString BUTTON_CLASS_31;
   static final SimpleSymbol SYM_GCPR_SEKCJA_OPIS;
   static final SimpleSymbol SYM_VISIBLE;
@@ -175,7 +175,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString BUTTON_CLASS_39;
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final SimpleSymbol SYM_SHAPE;
-  static final IntNum INT_42;
+  static final IntNum NUM_1;
   static final FString BUTTON_CLASS_43;
   static final SimpleSymbol SYM_ACTIVITY_STARTER_WWW_SEKCJA;
   static final SimpleSymbol SYM_DATA_URI;
@@ -187,8 +187,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_51;
   static final FString BUTTON_CLASS_52;
   static final SimpleSymbol SYM_POLICJA_PRZYCISK;
-  static final IntNum INT_54;
-  static final IntNum INT_55;
+  static final IntNum POLICJA_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum POLICJA_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_56;
   static final SimpleSymbol SYM_POLICJA_OPIS;
   static final SimpleSymbol SYM_POLICJA_WWW;
@@ -204,8 +204,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_68;
   static final FString BUTTON_CLASS_69;
   static final SimpleSymbol SYM_NIEBIESKA_LINIA_PRZYCISK;
-  static final IntNum INT_71;
-  static final IntNum INT_72;
+  static final IntNum NIEBIESKA_LINIA_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum NIEBIESKA_LINIA_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_73;
   static final SimpleSymbol SYM_NIEBIESKA_LINIA_OPIS;
   static final SimpleSymbol SYM_NIEBIESKA_LINIA_WWW;
@@ -222,8 +222,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_86;
   static final FString BUTTON_CLASS_87;
   static final SimpleSymbol SYM_SOW_PRZYCISK;
-  static final IntNum INT_89;
-  static final IntNum INT_90;
+  static final IntNum SOW_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum SOW_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_91;
   static final SimpleSymbol SYM_SOW_OPIS;
   static final SimpleSymbol SYM_SOW_WWW;
@@ -239,8 +239,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_103;
   static final FString BUTTON_CLASS_104;
   static final SimpleSymbol SYM_OIK_PRZYCISK;
-  static final IntNum INT_106;
-  static final IntNum INT_107;
+  static final IntNum OIK_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum OIK_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_108;
   static final SimpleSymbol SYM_OIK_OPIS;
   static final SimpleSymbol SYM_OIK_WWW;
@@ -256,8 +256,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_120;
   static final FString BUTTON_CLASS_121;
   static final SimpleSymbol SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK;
-  static final IntNum INT_123;
-  static final IntNum INT_124;
+  static final IntNum PRZEDSTAWICIEL_OSWIATY_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum PRZEDSTAWICIEL_OSWIATY_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_125;
   static final SimpleSymbol SYM_OSWIATA_OPIS;
   static final SimpleSymbol SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK_CLICK;
@@ -268,8 +268,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_132;
   static final FString BUTTON_CLASS_133;
   static final SimpleSymbol SYM_SLUZBA_ZDROWIA_PRZYCISK;
-  static final IntNum INT_135;
-  static final IntNum INT_136;
+  static final IntNum SLUZBA_ZDROWIA_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum SLUZBA_ZDROWIA_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_137;
   static final SimpleSymbol SYM_SLUZBA_ZDROWIA_OPIS_1;
   static final SimpleSymbol SYM_SLUZBA_ZDROWIA_OPIS_2;
@@ -283,8 +283,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_147;
   static final FString BUTTON_CLASS_148;
   static final SimpleSymbol SYM_MIEJSKA_KOMISJA_PRZYCISK;
-  static final IntNum INT_150;
-  static final IntNum INT_151;
+  static final IntNum MIEJSKA_KOMISJA_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum MIEJSKA_KOMISJA_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_152;
   static final SimpleSymbol SYM_MIEJSKA_KOMISJA_OPIS;
   static final SimpleSymbol SYM_MIEJSKA_KOMISJA_WWW;
@@ -300,8 +300,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   static final FString LABEL_CLASS_164;
   static final FString BUTTON_CLASS_165;
   static final SimpleSymbol SYM_PROKURATURA_PRZYCISK;
-  static final IntNum INT_167;
-  static final IntNum INT_168;
+  static final IntNum PROKURATURA_PRZYCISK_BACKGROUND_COLOR;
+  static final IntNum PROKURATURA_PRZYCISK_TEXT_COLOR;
   static final FString BUTTON_CLASS_169;
   static final SimpleSymbol SYM_PROKURATURA_ADRES;
   static final SimpleSymbol SYM_PROKURATURA_OPIS;
@@ -506,10 +506,10 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       BUTTON_CLASS_169 = new FString("com.google.appinventor.components.runtime.Button");
       // This is a two-word IntNum whose second word is 0, so the value is the first word read as
       // unsigned 32 bits. {-1, 0} is 4294967295, not -1.
-      INT_168 = IntNum.make(new int[] { -1, 0 });
+      PROKURATURA_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       // Likewise, {-12303292, 0} is 4294967296 - 12303292 = 4282664004. Every section button's
       // background constant holds this same number.
-      INT_167 = IntNum.make(new int[] { -12303292, 0 });
+      PROKURATURA_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_PROKURATURA_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("prokuratura_przycisk")).readResolve();
       BUTTON_CLASS_165 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_164 = new FString("com.google.appinventor.components.runtime.Label");
@@ -525,8 +525,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_MIEJSKA_KOMISJA_WWW = (SimpleSymbol)(new SimpleSymbol("miejska_komisja_www")).readResolve();
       SYM_MIEJSKA_KOMISJA_OPIS = (SimpleSymbol)(new SimpleSymbol("miejska_komisja_opis")).readResolve();
       BUTTON_CLASS_152 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_151 = IntNum.make(new int[] { -1, 0 });
-      INT_150 = IntNum.make(new int[] { -12303292, 0 });
+      MIEJSKA_KOMISJA_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      MIEJSKA_KOMISJA_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_MIEJSKA_KOMISJA_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("miejska_komisja_przycisk")).readResolve();
       BUTTON_CLASS_148 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_147 = new FString("com.google.appinventor.components.runtime.Label");
@@ -540,8 +540,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_SLUZBA_ZDROWIA_OPIS_2 = (SimpleSymbol)(new SimpleSymbol("sluzba_zdrowia_opis_2")).readResolve();
       SYM_SLUZBA_ZDROWIA_OPIS_1 = (SimpleSymbol)(new SimpleSymbol("sluzba_zdrowia_opis_1")).readResolve();
       BUTTON_CLASS_137 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_136 = IntNum.make(new int[] { -1, 0 });
-      INT_135 = IntNum.make(new int[] { -12303292, 0 });
+      SLUZBA_ZDROWIA_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      SLUZBA_ZDROWIA_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_SLUZBA_ZDROWIA_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("sluzba_zdrowia_przycisk")).readResolve();
       BUTTON_CLASS_133 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_132 = new FString("com.google.appinventor.components.runtime.Label");
@@ -552,8 +552,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK_CLICK = (SimpleSymbol)(new SimpleSymbol("przedstawiciel_oswiaty_przycisk$Click")).readResolve();
       SYM_OSWIATA_OPIS = (SimpleSymbol)(new SimpleSymbol("oswiata_opis")).readResolve();
       BUTTON_CLASS_125 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_124 = IntNum.make(new int[] { -1, 0 });
-      INT_123 = IntNum.make(new int[] { -12303292, 0 });
+      PRZEDSTAWICIEL_OSWIATY_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      PRZEDSTAWICIEL_OSWIATY_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("przedstawiciel_oswiaty_przycisk")).readResolve();
       BUTTON_CLASS_121 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_120 = new FString("com.google.appinventor.components.runtime.Label");
@@ -569,8 +569,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_OIK_WWW = (SimpleSymbol)(new SimpleSymbol("OIK_www")).readResolve();
       SYM_OIK_OPIS = (SimpleSymbol)(new SimpleSymbol("OIK_opis")).readResolve();
       BUTTON_CLASS_108 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_107 = IntNum.make(new int[] { -1, 0 });
-      INT_106 = IntNum.make(new int[] { -12303292, 0 });
+      OIK_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      OIK_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_OIK_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("OIK_przycisk")).readResolve();
       BUTTON_CLASS_104 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_103 = new FString("com.google.appinventor.components.runtime.Label");
@@ -586,8 +586,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_SOW_WWW = (SimpleSymbol)(new SimpleSymbol("SOW_www")).readResolve();
       SYM_SOW_OPIS = (SimpleSymbol)(new SimpleSymbol("SOW_opis")).readResolve();
       BUTTON_CLASS_91 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_90 = IntNum.make(new int[] { -1, 0 });
-      INT_89 = IntNum.make(new int[] { -12303292, 0 });
+      SOW_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      SOW_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_SOW_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("SOW_przycisk")).readResolve();
       BUTTON_CLASS_87 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_86 = new FString("com.google.appinventor.components.runtime.Label");
@@ -604,8 +604,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_NIEBIESKA_LINIA_WWW = (SimpleSymbol)(new SimpleSymbol("niebieska_linia_www")).readResolve();
       SYM_NIEBIESKA_LINIA_OPIS = (SimpleSymbol)(new SimpleSymbol("niebieska_linia_opis")).readResolve();
       BUTTON_CLASS_73 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_72 = IntNum.make(new int[] { -1, 0 });
-      INT_71 = IntNum.make(new int[] { -12303292, 0 });
+      NIEBIESKA_LINIA_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      NIEBIESKA_LINIA_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_NIEBIESKA_LINIA_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("niebieska_linia_przycisk")).readResolve();
       BUTTON_CLASS_69 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_68 = new FString("com.google.appinventor.components.runtime.Label");
@@ -621,8 +621,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_POLICJA_WWW = (SimpleSymbol)(new SimpleSymbol("policja_www")).readResolve();
       SYM_POLICJA_OPIS = (SimpleSymbol)(new SimpleSymbol("policja_opis")).readResolve();
       BUTTON_CLASS_56 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_55 = IntNum.make(new int[] { -1, 0 });
-      INT_54 = IntNum.make(new int[] { -12303292, 0 });
+      POLICJA_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+      POLICJA_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_POLICJA_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("policja_przycisk")).readResolve();
       BUTTON_CLASS_52 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_51 = new FString("com.google.appinventor.components.runtime.Label");
@@ -635,7 +635,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_ACTIVITY_STARTER_WWW_SEKCJA = (SimpleSymbol)(new SimpleSymbol("ActivityStarter_www_sekcja")).readResolve();
       BUTTON_CLASS_43 = new FString("com.google.appinventor.components.runtime.Button");
       // Single-word values such as 1, 2 and 18 are taken as written and need no widening.
-      INT_42 = IntNum.make(1);
+      NUM_1 = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       SYM_FONT_ITALIC = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       BUTTON_CLASS_39 = new FString("com.google.appinventor.components.runtime.Button");
@@ -648,16 +648,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_GCPR_SEKCJA_OPIS = (SimpleSymbol)(new SimpleSymbol("GCPR_sekcja_opis")).readResolve();
       BUTTON_CLASS_31 = new FString("com.google.appinventor.components.runtime.Button");
       // This fits in a single word, so unlike the two-word constants it stays negative.
-      INT_30 = IntNum.make(-2);
+      NUM_MINUS_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      INT_28 = IntNum.make(new int[] { -1, 0 });
+      GCPR_SEKCJA_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      INT_25 = IntNum.make(2);
+      NUM_2 = IntNum.make(2);
       SYM_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-      INT_23 = IntNum.make(18);
+      NUM_18 = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      INT_21 = IntNum.make(new int[] { -12303292, 0 });
+      GCPR_SEKCJA_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_GCPR_SEKCJA_PRZYCISK = (SimpleSymbol)(new SimpleSymbol("GCPR_sekcja_przycisk")).readResolve();
       BUTTON_CLASS_19 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -666,17 +666,17 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       SYM_SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
       // As a two-word value this is 4294967296 - 7829368 = 4287137928.
-      INT_13 = IntNum.make(new int[] { -7829368, 0 });
+      GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR_DARK = IntNum.make(new int[] { -7829368, 0 });
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      INT_11 = IntNum.make(new int[] { -12303292, 0 });
+      GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR = IntNum.make(new int[] { -12303292, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
       // As a two-word value this is 4294967296 - 3095 = 4294964201.
-      INT_9 = IntNum.make(new int[] { -3095, 0 });
+      GDZIE_SZUKAC_POMOCY_BACKGROUND_COLOR = IntNum.make(new int[] { -3095, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      INT_4 = IntNum.make(3);
+      NUM_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -716,11 +716,11 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
     // Every block below splits the same way. Any REPL flag value other than Boolean.FALSE applies
     // the step immediately. Boolean.FALSE defers the step to the queues that $define reads.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_ALIGN_HORIZONTAL, INT_4, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_APP_NAME, "GCPR", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_BACKGROUND_COLOR, INT_9, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR, INT_11, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR_DARK, INT_13, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_BACKGROUND_COLOR, GDZIE_SZUKAC_POMOCY_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR, GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR_DARK, GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR_DARK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
@@ -1183,11 +1183,11 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * run. The two lists must be edited together or the two paths diverge.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_ALIGN_HORIZONTAL, INT_4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_APP_NAME, "GCPR", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_BACKGROUND_COLOR, INT_9, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR, INT_11, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR_DARK, INT_13, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_BACKGROUND_COLOR, GDZIE_SZUKAC_POMOCY_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR, GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_PRIMARY_COLOR_DARK, GDZIE_SZUKAC_POMOCY_PRIMARY_COLOR_DARK, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GDZIE_SZUKAC_POMOCY, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
@@ -1195,25 +1195,26 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * Property values for GCPR_sekcja_przycisk. setGcprSekcjaPrzyciskProperties repeats them exactly, so the two copies must
-   * change together. INT_21 and INT_28 are unsigned two-word numbers (see the static initializer).
+   * Property values for GCPR_sekcja_przycisk. setGcprSekcjaPrzyciskProperties repeats them
+   * exactly, so the two copies must change together. Both colours are unsigned two-word numbers
+   * (see the static initializer).
    */
   static Object setGcprSekcjaPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_21, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_BACKGROUND_COLOR, GCPR_SEKCJA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_TEXT, "Gorzowskie Centrum Pomocy Rodzinie – Sekcja ds. przemocy ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_TEXT_COLOR, INT_28, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_TEXT_COLOR, GCPR_SEKCJA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setGcprSekcjaPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_21, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_BACKGROUND_COLOR, GCPR_SEKCJA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_TEXT, "Gorzowskie Centrum Pomocy Rodzinie – Sekcja ds. przemocy ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_TEXT_COLOR, INT_28, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_TEXT_COLOR, GCPR_SEKCJA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1239,19 +1240,19 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * reveals it.
    */
   static Object setGcprSekcjaOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_TEXT, "Tutaj uzyskasz bezpłatną pomoc pracownika socjalnego oraz innych specjalistów, m.in. psychologa, psychiatry czy instruktora terapii uzależnień. Zostanie udzielone Tobie poradnictwo w zakresie finansowym, materialnym, rodzinnym oraz związanym z procedurą Niebieskiej Karty.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setGcprSekcjaOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_TEXT, "Tutaj uzyskasz bezpłatną pomoc pracownika socjalnego oraz innych specjalistów, m.in. psychologa, psychiatry czy instruktora terapii uzależnień. Zostanie udzielone Tobie poradnictwo w zakresie finansowym, materialnym, rodzinnym oraz związanym z procedurą Niebieskiej Karty.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GCPR_SEKCJA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1260,16 +1261,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setWwwGcprSekcjaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_TEXT, "Sekcja ds. przemocy - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setWwwGcprSekcjaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_TEXT, "Sekcja ds. przemocy - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_WWW_GCPR_SEKCJA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1301,25 +1302,25 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   }
   
   /**
-   * The police button has its own colour constants. INT_54 and INT_55 hold the same numbers as
-   * INT_21 and INT_28, so changing one section's colour never touches another section.
+   * The police button has its own colour constants, holding the same numbers as the GCPR
+   * section's, so changing one section's colour never touches another section.
    */
   static Object setPolicjaPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_54, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_BACKGROUND_COLOR, POLICJA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_TEXT, "Policja", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_TEXT_COLOR, INT_55, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_TEXT_COLOR, POLICJA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setPolicjaPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_54, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_BACKGROUND_COLOR, POLICJA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_TEXT, "Policja", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_TEXT_COLOR, INT_55, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_TEXT_COLOR, POLICJA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1341,19 +1342,19 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * is identical.
    */
   static Object setPolicjaOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_TEXT, "Policjant przyjmie twoje zgłoszenie i zostanie wszczęta procedura Niebieskiej Karty lub podjęte działania zgodnie z kompetencjami. Możesz także skontaktować się z dzielnicowym rejonu. Na stronie internetowej Policji znajdują się spisy ulic przyporządkowane do odpowiedniego dzielnicowego wraz z adresem e – mail oraz numerami telefonu.\nMożesz wykonać telefon w sytuacji zagrożenia zdrowia lub życia.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setPolicjaOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_TEXT, "Policjant przyjmie twoje zgłoszenie i zostanie wszczęta procedura Niebieskiej Karty lub podjęte działania zgodnie z kompetencjami. Możesz także skontaktować się z dzielnicowym rejonu. Na stronie internetowej Policji znajdują się spisy ulic przyporządkowane do odpowiedniego dzielnicowego wraz z adresem e – mail oraz numerami telefonu.\nMożesz wykonać telefon w sytuacji zagrożenia zdrowia lub życia.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1361,16 +1362,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setPolicjaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_TEXT, "Policja - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setPolicjaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_TEXT, "Policja - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_POLICJA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1390,21 +1391,21 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Same values as setNiebieskaLiniaPrzyciskProperties, with this section's own colour constants.
    */
   static Object setNiebieskaLiniaPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_71, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_BACKGROUND_COLOR, NIEBIESKA_LINIA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_TEXT, "Niebieska Linia", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_TEXT_COLOR, INT_72, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_TEXT_COLOR, NIEBIESKA_LINIA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setNiebieskaLiniaPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_71, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_BACKGROUND_COLOR, NIEBIESKA_LINIA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_TEXT, "Niebieska Linia", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_TEXT_COLOR, INT_72, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_TEXT_COLOR, NIEBIESKA_LINIA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1431,15 +1432,15 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * width. setNiebieskaLiniaOpisProperties is identical.
    */
   static Object setNiebieskaLiniaOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_TEXT, "Niebieska Linia nieodpłatnie świadczy ogólnopolską pomoc psychologiczną oraz prawną. Na ich stronie można znaleźć pomocne i ciekawe artykuły.", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setNiebieskaLiniaOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_TEXT, "Niebieska Linia nieodpłatnie świadczy ogólnopolską pomoc psychologiczną oraz prawną. Na ich stronie można znaleźć pomocne i ciekawe artykuły.", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1449,16 +1450,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setNiebieskaLiniaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_TEXT, "Niebieska linia - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setNiebieskaLiniaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_TEXT, "Niebieska linia - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NIEBIESKA_LINIA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1485,21 +1486,21 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Same values as setSowPrzyciskProperties, with this section's own colour constants.
    */
   static Object setSowPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_BACKGROUND_COLOR, INT_89, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_BACKGROUND_COLOR, SOW_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_TEXT, "Specjalistyczny Ośrodek Wsparcia dla Ofiar Przemocy w Rodzinie", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_TEXT_COLOR, INT_90, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_TEXT_COLOR, SOW_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setSowPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_BACKGROUND_COLOR, INT_89, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_BACKGROUND_COLOR, SOW_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_TEXT, "Specjalistyczny Ośrodek Wsparcia dla Ofiar Przemocy w Rodzinie", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_TEXT_COLOR, INT_90, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_TEXT_COLOR, SOW_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOW_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1519,19 +1520,19 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * setSowOpisProperties is identical. The label starts hidden until the section button is clicked.
    */
   static Object setSowOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_TEXT, "Placówka jest czynna całodobowo i uzyskasz w niej schronienie na 3 miesiące, pomoc psychologa, w tym dla dzieci. SOW prowadzi grupy wsparcia dla ofiar przemocy w rodzinie. Ta forma pomocy również jest bezpłatna. W placówce masz dostęp do kuchni, łazienek, pokoju dziennego i świetlicy.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setSowOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_TEXT, "Placówka jest czynna całodobowo i uzyskasz w niej schronienie na 3 miesiące, pomoc psychologa, w tym dla dzieci. SOW prowadzi grupy wsparcia dla ofiar przemocy w rodzinie. Ta forma pomocy również jest bezpłatna. W placówce masz dostęp do kuchni, łazienek, pokoju dziennego i świetlicy.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOW_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1539,16 +1540,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setSowWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_TEXT, "SOW - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setSowWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_TEXT, "SOW - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SOW_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1575,21 +1576,21 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Same values as setOikPrzyciskProperties. The button text keeps its trailing space.
    */
   static Object setOikPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_BACKGROUND_COLOR, INT_106, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_BACKGROUND_COLOR, OIK_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_TEXT, "Ośrodek Interwencji Kryzysowej ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_TEXT_COLOR, INT_107, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_TEXT_COLOR, OIK_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setOikPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_BACKGROUND_COLOR, INT_106, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_BACKGROUND_COLOR, OIK_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_TEXT, "Ośrodek Interwencji Kryzysowej ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_TEXT_COLOR, INT_107, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_TEXT_COLOR, OIK_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OIK_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1609,19 +1610,19 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * setOikOpisProperties is identical. The label starts hidden.
    */
   static Object setOikOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_TEXT, "Tam czekają pracownicy interwencji kryzysowej: pracownicy socjalni, psycholodzy, pedagodzy. W szczególnych sytuacjach oferowane jest czasowe schronienie.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setOikOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_TEXT, "Tam czekają pracownicy interwencji kryzysowej: pracownicy socjalni, psycholodzy, pedagodzy. W szczególnych sytuacjach oferowane jest czasowe schronienie.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OIK_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1629,16 +1630,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setOikWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_TEXT, "OIK - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setOikWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_TEXT, "OIK - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OIK_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1665,21 +1666,21 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Same values as setPrzedstawicielOswiatyPrzyciskProperties, with this section's own colour constants.
    */
   static Object setPrzedstawicielOswiatyPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_BACKGROUND_COLOR, INT_123, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_BACKGROUND_COLOR, PRZEDSTAWICIEL_OSWIATY_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_TEXT, "Przedstawiciel oświaty ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_TEXT_COLOR, INT_124, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_TEXT_COLOR, PRZEDSTAWICIEL_OSWIATY_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setPrzedstawicielOswiatyPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_BACKGROUND_COLOR, INT_123, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_BACKGROUND_COLOR, PRZEDSTAWICIEL_OSWIATY_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_TEXT, "Przedstawiciel oświaty ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_TEXT_COLOR, INT_124, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_TEXT_COLOR, PRZEDSTAWICIEL_OSWIATY_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PRZEDSTAWICIEL_OSWIATY_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1694,19 +1695,19 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * setOswiataOpisProperties is identical. The label starts hidden.
    */
   static Object setOswiataOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_TEXT, "np. pedagog szkolny, nauczyciel, wychowawca, dyrektor szkoły.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setOswiataOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_TEXT, "np. pedagog szkolny, nauczyciel, wychowawca, dyrektor szkoły.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OSWIATA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setPustaOswiataPropertiesRepl() throws Throwable {
@@ -1721,21 +1722,21 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Same values as setSluzbaZdrowiaPrzyciskProperties, with this section's own colour constants.
    */
   static Object setSluzbaZdrowiaPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_135, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_BACKGROUND_COLOR, SLUZBA_ZDROWIA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_TEXT, "Przedstawiciel służby zdrowia ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_TEXT_COLOR, INT_136, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_TEXT_COLOR, SLUZBA_ZDROWIA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setSluzbaZdrowiaPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_135, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_BACKGROUND_COLOR, SLUZBA_ZDROWIA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_TEXT, "Przedstawiciel służby zdrowia ", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_TEXT_COLOR, INT_136, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_TEXT_COLOR, SLUZBA_ZDROWIA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1755,59 +1756,59 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * setSluzbaZdrowiaOpis2Properties is identical. The label starts hidden.
    */
   static Object setSluzbaZdrowiaOpis2PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_TEXT, "Ofiara przemocy domowej może zgłosić się do lekarza z prośbą o wystawienie zaświadczenia lekarskiego o doznanych obrażeniach i podjętym leczeniu. Jest ono bezpłatne, a na podstawie zaświadczenia prokurator może złożyć wniosek o przeprowadzenie obdukcji.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setSluzbaZdrowiaOpis2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_TEXT, "Ofiara przemocy domowej może zgłosić się do lekarza z prośbą o wystawienie zaświadczenia lekarskiego o doznanych obrażeniach i podjętym leczeniu. Jest ono bezpłatne, a na podstawie zaświadczenia prokurator może złożyć wniosek o przeprowadzenie obdukcji.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
    * setSluzbaZdrowiaOpis1Properties is identical. The label starts hidden.
    */
   static Object setSluzbaZdrowiaOpis1PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_TEXT, "np. lekarz lub pielęgniarka.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setSluzbaZdrowiaOpis1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_TEXT, "np. lekarz lub pielęgniarka.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SLUZBA_ZDROWIA_OPIS_1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
    * Same values as setMiejskaKomisjaPrzyciskProperties, with this section's own colour constants.
    */
   static Object setMiejskaKomisjaPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_150, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_BACKGROUND_COLOR, MIEJSKA_KOMISJA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_TEXT, "Miejska Komisja Rozwiązywania Problemów Alkoholowych", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_TEXT_COLOR, INT_151, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_TEXT_COLOR, MIEJSKA_KOMISJA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setMiejskaKomisjaPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_150, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_BACKGROUND_COLOR, MIEJSKA_KOMISJA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_TEXT, "Miejska Komisja Rozwiązywania Problemów Alkoholowych", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_TEXT_COLOR, INT_151, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_TEXT_COLOR, MIEJSKA_KOMISJA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1827,19 +1828,19 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * setMiejskaKomisjaOpisProperties is identical. The label starts hidden.
    */
   static Object setMiejskaKomisjaOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_TEXT, "MKRPA może zaoferować Ci uzyskanie informacji na temat pomocy osobom uzależnionym. Podejmuje także działania zmierzające do orzeczenia obowiązku poddania się leczeniu odwykowemu przez osobę uzależnioną.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setMiejskaKomisjaOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_TEXT, "MKRPA może zaoferować Ci uzyskanie informacji na temat pomocy osobom uzależnionym. Podejmuje także działania zmierzające do orzeczenia obowiązku poddania się leczeniu odwykowemu przez osobę uzależnioną.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1848,16 +1849,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setMiejskaKomisjaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_TEXT, "MKRPA - kontakt", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setMiejskaKomisjaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_TEXT, "MKRPA - kontakt", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MIEJSKA_KOMISJA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1884,21 +1885,21 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * Same values as setProkuraturaPrzyciskProperties, with this section's own colour constants.
    */
   static Object setProkuraturaPrzyciskPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_167, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_BACKGROUND_COLOR, PROKURATURA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_TEXT, "Prokuratura Rejonowa w Gorzowie Wielkopolskim", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_TEXT_COLOR, INT_168, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_TEXT_COLOR, PROKURATURA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setProkuraturaPrzyciskProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_BACKGROUND_COLOR, INT_167, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_BACKGROUND_COLOR, PROKURATURA_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_TEXT, "Prokuratura Rejonowa w Gorzowie Wielkopolskim", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_TEXT_COLOR, INT_168, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_WIDTH, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_TEXT_COLOR, PROKURATURA_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1918,38 +1919,38 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * setProkuraturaAdresProperties is identical. The label starts hidden.
    */
   static Object setProkuraturaAdresPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_TEXT, "ul. Moniuszki 2, 66-400 Gorzów Wielkopolski", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setProkuraturaAdresProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_TEXT, "ul. Moniuszki 2, 66-400 Gorzów Wielkopolski", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_ADRES, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
    * setProkuraturaOpisProperties is identical. The label starts hidden.
    */
   static Object setProkuraturaOpisPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_TEXT, "Tutaj możesz złożyć zawiadomienie o przestępstwie przemocy domowej. Spowoduje to wszczęcie postępowania karnego, którego celem jest udzielenie skutecznej ochrony osobie pokrzywdzonej oraz ukaranie sprawcy. Na mocy postanowienia prokuratora lub Sądu sprawca przemocy może zostać aresztowany lub usunięty z mieszkania i otrzymać zakaz zbliżania.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   static Object setProkuraturaOpisProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_SIZE, INT_23, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_TEXT, "Tutaj możesz złożyć zawiadomienie o przestępstwie przemocy domowej. Spowoduje to wszczęcie postępowania karnego, którego celem jest udzielenie skutecznej ochrony osobie pokrzywdzonej oraz ukaranie sprawcy. Na mocy postanowienia prokuratora lub Sądu sprawca przemocy może zostać aresztowany lub usunięty z mieszkania i otrzymać zakaz zbliżania.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PROKURATURA_OPIS, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   
   /**
@@ -1982,16 +1983,16 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   static Object setZadaniaSluzbNiebieskaLiniaWwwPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_TEXT, "Zadania służb - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setZadaniaSluzbNiebieskaLiniaWwwProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, INT_25, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_SHAPE, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_SHAPE, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_TEXT, "Zadania służb - www", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ZADANIA_SLUZB_NIEBIESKA_LINIA_WWW, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }

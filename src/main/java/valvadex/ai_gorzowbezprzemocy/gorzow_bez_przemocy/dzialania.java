@@ -533,11 +533,11 @@ public class dzialania extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_WIDTH;
 
-	static final IntNum ARGB_FFFFFFFF_90;
+	static final IntNum MATERIALY_PRZYCISK_TEXT_COLOR;
 
-	static final IntNum ARGB_FFFFFFFF_53;
+	static final IntNum PROJEKTY_ZREALIZOWANE_PRZYCISK_TEXT_COLOR;
 
-	static final IntNum ARGB_FFFFFFFF_28;
+	static final IntNum PROJEKT_2022_PRZYCISK_TEXT_COLOR;
 
 	static final SimpleSymbol SYM_NUMBER;
 
@@ -559,15 +559,15 @@ public class dzialania extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_ALIGN_VERTICAL;
 
-	static final IntNum ARGB_FF444444_89;
+	static final IntNum MATERIALY_PRZYCISK_BACKGROUND_COLOR;
 
-	static final IntNum ARGB_00FFFFFF_105;
+	static final IntNum UKLAD_POZIOMY1_BACKGROUND_COLOR;
 
-	static final IntNum ARGB_FF444444_21;
+	static final IntNum PROJEKT_2022_PRZYCISK_BACKGROUND_COLOR;
 
-	static final IntNum ARGB_FF444444_52;
+	static final IntNum PROJEKTY_ZREALIZOWANE_PRZYCISK_BACKGROUND_COLOR;
 
-	static final IntNum ARGB_FF444444_11;
+	static final IntNum DZIALANIA_PRIMARY_COLOR;
 
 	static final SimpleSymbol SYM_ETYKIETA_FILMY;
 
@@ -577,7 +577,7 @@ public class dzialania extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
 
-	static final IntNum ARGB_00FFFFFF_123;
+	static final IntNum UKLAD_POZIOMY2_BACKGROUND_COLOR;
 
 	static final SimpleSymbol SYM_ETYKIETA12;
 
@@ -951,7 +951,7 @@ public class dzialania extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_APP_NAME, "gorzow_bez_przemocy_v2", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_BACKGROUND_COLOR, ARGB_FFFFF3E9, SYM_NUMBER);
-			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_PRIMARY_COLOR, ARGB_FF444444_11, SYM_NUMBER);
+			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_PRIMARY_COLOR, DZIALANIA_PRIMARY_COLOR, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_PRIMARY_COLOR_DARK, ARGB_FF888888, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
@@ -1353,7 +1353,7 @@ public class dzialania extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_APP_NAME, "gorzow_bez_przemocy_v2", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_BACKGROUND_COLOR, ARGB_FFFFF3E9, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_PRIMARY_COLOR, ARGB_FF444444_11, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_PRIMARY_COLOR, DZIALANIA_PRIMARY_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_PRIMARY_COLOR_DARK, ARGB_FF888888, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_DZIALANIA, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
@@ -1364,20 +1364,20 @@ public class dzialania extends Form implements Runnable {
 
 	// Each component has two identical initializers: one used in the REPL, one on a normal start
 	static Object setProjekt2022PrzyciskPropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_21, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_BACKGROUND_COLOR, PROJEKT_2022_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_TEXT, "Projekt 2022", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_TEXT_COLOR, ARGB_FFFFFFFF_28, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_TEXT_COLOR, PROJEKT_2022_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object setProjekt2022PrzyciskProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_21, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_BACKGROUND_COLOR, PROJEKT_2022_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_TEXT, "Projekt 2022", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_TEXT_COLOR, ARGB_FFFFFFFF_28, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_TEXT_COLOR, PROJEKT_2022_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_PROJEKT_2022_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
@@ -1438,26 +1438,26 @@ public class dzialania extends Form implements Runnable {
 	}
 
 	static Object setProjektyZrealizowanePrzyciskPropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_52,
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_BACKGROUND_COLOR, PROJEKTY_ZREALIZOWANE_PRZYCISK_BACKGROUND_COLOR,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_TEXT, "Projekty zrealizowane",
 				SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_TEXT_COLOR, ARGB_FFFFFFFF_53,
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_TEXT_COLOR, PROJEKTY_ZREALIZOWANE_PRZYCISK_TEXT_COLOR,
 				SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_WIDTH, NUM_MINUS_2,
 				SYM_NUMBER);
 	}
 
 	static Object setProjektyZrealizowanePrzyciskProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_52,
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_BACKGROUND_COLOR, PROJEKTY_ZREALIZOWANE_PRZYCISK_BACKGROUND_COLOR,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_TEXT, "Projekty zrealizowane",
 				SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_TEXT_COLOR, ARGB_FFFFFFFF_53,
+		runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_TEXT_COLOR, PROJEKTY_ZREALIZOWANE_PRZYCISK_TEXT_COLOR,
 				SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK, SYM_WIDTH, NUM_MINUS_2,
 				SYM_NUMBER);
@@ -1676,20 +1676,20 @@ public class dzialania extends Form implements Runnable {
 	}
 
 	static Object setMaterialyPrzyciskPropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_89, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_BACKGROUND_COLOR, MATERIALY_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_TEXT, "Materia\u0142y", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_TEXT_COLOR, ARGB_FFFFFFFF_90, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_TEXT_COLOR, MATERIALY_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
 	static Object setMaterialyPrzyciskProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_BACKGROUND_COLOR, ARGB_FF444444_89, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_BACKGROUND_COLOR, MATERIALY_PRZYCISK_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_TEXT, "Materia\u0142y", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_TEXT_COLOR, ARGB_FFFFFFFF_90, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_TEXT_COLOR, MATERIALY_PRZYCISK_TEXT_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_MATERIALY_PRZYCISK, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
@@ -1756,14 +1756,14 @@ public class dzialania extends Form implements Runnable {
 	static Object setUkladPoziomy1PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_105, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_BACKGROUND_COLOR, UKLAD_POZIOMY1_BACKGROUND_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
 	static Object setUkladPoziomy1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_105, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_BACKGROUND_COLOR, UKLAD_POZIOMY1_BACKGROUND_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
@@ -1823,14 +1823,14 @@ public class dzialania extends Form implements Runnable {
 	static Object setUkladPoziomy2PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_123, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_BACKGROUND_COLOR, UKLAD_POZIOMY2_BACKGROUND_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
 	static Object setUkladPoziomy2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_BACKGROUND_COLOR, ARGB_00FFFFFF_123, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_BACKGROUND_COLOR, UKLAD_POZIOMY2_BACKGROUND_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_UKLAD_POZIOMY2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
@@ -2486,7 +2486,7 @@ public class dzialania extends Form implements Runnable {
 			TYPE_HORIZONTAL_ARRANGEMENT_124 = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			// 16777215 is 0x00FFFFFF: white with a zero alpha byte, as the name says.
-			ARGB_00FFFFFF_123 = IntNum.make(16777215);
+			UKLAD_POZIOMY2_BACKGROUND_COLOR = IntNum.make(16777215);
 			TYPE_HORIZONTAL_ARRANGEMENT_122 = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			TYPE_LABEL_121 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2507,7 +2507,7 @@ public class dzialania extends Form implements Runnable {
 			TYPE_IMAGE_107 = new FString("com.google.appinventor.components.runtime.Image");
 			TYPE_HORIZONTAL_ARRANGEMENT_106 = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
-			ARGB_00FFFFFF_105 = IntNum.make(16777215);
+			UKLAD_POZIOMY1_BACKGROUND_COLOR = IntNum.make(16777215);
 			SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			TYPE_HORIZONTAL_ARRANGEMENT_103 = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2525,8 +2525,8 @@ public class dzialania extends Form implements Runnable {
 			TYPE_BUTTON_91 = new FString("com.google.appinventor.components.runtime.Button");
 			// The trailing zero word keeps the value positive. {-1, 0} is 4294967295 (0xFFFFFFFF),
 			// not -1. The other ARGB_FF constants are built the same way.
-			ARGB_FFFFFFFF_90 = IntNum.make(new int[] { -1, 0 });
-			ARGB_FF444444_89 = IntNum.make(new int[] { -12303292, 0 });
+			MATERIALY_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			MATERIALY_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
 			SYM_MATERIALY_PRZYCISK = (SimpleSymbol) new SimpleSymbol("Materialy_przycisk").readResolve();
 			TYPE_BUTTON_87 = new FString("com.google.appinventor.components.runtime.Button");
 			TYPE_LABEL_86 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2572,8 +2572,8 @@ public class dzialania extends Form implements Runnable {
 					.readResolve();
 			SYM_DOM_BEZ_STRACHU_LINK = (SimpleSymbol) new SimpleSymbol("dom_bez_strachu_link").readResolve();
 			TYPE_BUTTON_54 = new FString("com.google.appinventor.components.runtime.Button");
-			ARGB_FFFFFFFF_53 = IntNum.make(new int[] { -1, 0 });
-			ARGB_FF444444_52 = IntNum.make(new int[] { -12303292, 0 });
+			PROJEKTY_ZREALIZOWANE_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			PROJEKTY_ZREALIZOWANE_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
 			SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK = (SimpleSymbol) new SimpleSymbol("Projekty_zrealizowane_przycisk")
 					.readResolve();
 			TYPE_BUTTON_50 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2603,14 +2603,14 @@ public class dzialania extends Form implements Runnable {
 			TYPE_BUTTON_31 = new FString("com.google.appinventor.components.runtime.Button");
 			NUM_MINUS_2 = IntNum.make(-2);
 			SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			ARGB_FFFFFFFF_28 = IntNum.make(new int[] { -1, 0 });
+			PROJEKT_2022_PRZYCISK_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			NUM_2 = IntNum.make(2);
 			SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
 			NUM_24 = IntNum.make(24);
 			SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			ARGB_FF444444_21 = IntNum.make(new int[] { -12303292, 0 });
+			PROJEKT_2022_PRZYCISK_BACKGROUND_COLOR = IntNum.make(new int[] { -12303292, 0 });
 			SYM_PROJEKT_2022_PRZYCISK = (SimpleSymbol) new SimpleSymbol("projekt_2022_przycisk").readResolve();
 			TYPE_BUTTON_19 = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -2620,7 +2620,7 @@ public class dzialania extends Form implements Runnable {
 			SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			ARGB_FF888888 = IntNum.make(new int[] { -7829368, 0 });
 			SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			ARGB_FF444444_11 = IntNum.make(new int[] { -12303292, 0 });
+			DZIALANIA_PRIMARY_COLOR = IntNum.make(new int[] { -12303292, 0 });
 			SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			ARGB_FFFFF3E9 = IntNum.make(new int[] { -3095, 0 });
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
