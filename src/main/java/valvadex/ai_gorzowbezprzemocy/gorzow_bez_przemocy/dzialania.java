@@ -770,92 +770,92 @@ public class dzialania extends Form implements Runnable {
 		// An arity of 0 means these thunks take no arguments. The init and click methods below are
 		// zero-argument as well, so selectors and counts must stay in step with the methods they
 		// stand for.
-		nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime1014097366581539098.scm:627");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
-		formPropertiesInit = new ModuleMethod(frame, 20, (Object) null, 0);
-		projekt2022PrzyciskReplInit = new ModuleMethod(frame, 21, (Object) null, 0);
-		projekt2022PrzyciskInit = new ModuleMethod(frame, 22, (Object) null, 0);
+		formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
+		projekt2022PrzyciskReplInit = new ModuleMethod(frame, 21, null, 0);
+		projekt2022PrzyciskInit = new ModuleMethod(frame, 22, null, 0);
 		projekt_2022_przycisk$Click = new ModuleMethod(frame, 23,
 				SYM_PROJEKT_2022_PRZYCISK_CLICK, 0);
-		gorzowBezPrzemocyLinkReplInit = new ModuleMethod(frame, 24, (Object) null, 0);
-		gorzowBezPrzemocyLinkInit = new ModuleMethod(frame, 25, (Object) null, 0);
+		gorzowBezPrzemocyLinkReplInit = new ModuleMethod(frame, 24, null, 0);
+		gorzowBezPrzemocyLinkInit = new ModuleMethod(frame, 25, null, 0);
 		gorzow_bez_przemocy_link$Click = new ModuleMethod(frame, 26,
 				SYM_GORZOW_BEZ_PRZEMOCY_LINK_CLICK, 0);
-		etykieta2ReplInit = new ModuleMethod(frame, 27, (Object) null, 0);
-		etykieta2Init = new ModuleMethod(frame, 28, (Object) null, 0);
-		projektyZrealizowanePrzyciskReplInit = new ModuleMethod(frame, 29, (Object) null, 0);
-		projektyZrealizowanePrzyciskInit = new ModuleMethod(frame, 30, (Object) null, 0);
+		etykieta2ReplInit = new ModuleMethod(frame, 27, null, 0);
+		etykieta2Init = new ModuleMethod(frame, 28, null, 0);
+		projektyZrealizowanePrzyciskReplInit = new ModuleMethod(frame, 29, null, 0);
+		projektyZrealizowanePrzyciskInit = new ModuleMethod(frame, 30, null, 0);
 		Projekty_zrealizowane_przycisk$Click = new ModuleMethod(frame, 31,
 				SYM_PROJEKTY_ZREALIZOWANE_PRZYCISK_CLICK, 0);
-		domBezStrachuLinkReplInit = new ModuleMethod(frame, 32, (Object) null, 0);
-		domBezStrachuLinkInit = new ModuleMethod(frame, 33, (Object) null, 0);
+		domBezStrachuLinkReplInit = new ModuleMethod(frame, 32, null, 0);
+		domBezStrachuLinkInit = new ModuleMethod(frame, 33, null, 0);
 		dom_bez_strachu_link$Click = new ModuleMethod(frame, 34,
 				SYM_DOM_BEZ_STRACHU_LINK_CLICK, 0);
-		etykieta1ReplInit = new ModuleMethod(frame, 35, (Object) null, 0);
-		etykieta1Init = new ModuleMethod(frame, 36, (Object) null, 0);
-		swiadomieBezPrzemocyLinkReplInit = new ModuleMethod(frame, 37, (Object) null, 0);
-		swiadomieBezPrzemocyLinkInit = new ModuleMethod(frame, 38, (Object) null, 0);
+		etykieta1ReplInit = new ModuleMethod(frame, 35, null, 0);
+		etykieta1Init = new ModuleMethod(frame, 36, null, 0);
+		swiadomieBezPrzemocyLinkReplInit = new ModuleMethod(frame, 37, null, 0);
+		swiadomieBezPrzemocyLinkInit = new ModuleMethod(frame, 38, null, 0);
 		swiadomie_bez_przemocy_link$Click = new ModuleMethod(frame, 39,
 				SYM_SWIADOMIE_BEZ_PRZEMOCY_LINK_CLICK, 0);
-		etykieta8ReplInit = new ModuleMethod(frame, 40, (Object) null, 0);
-		etykieta8Init = new ModuleMethod(frame, 41, (Object) null, 0);
-		dorastanieBezPrzemocyLinkReplInit = new ModuleMethod(frame, 42, (Object) null, 0);
-		dorastanieBezPrzemocyLinkInit = new ModuleMethod(frame, 43, (Object) null, 0);
+		etykieta8ReplInit = new ModuleMethod(frame, 40, null, 0);
+		etykieta8Init = new ModuleMethod(frame, 41, null, 0);
+		dorastanieBezPrzemocyLinkReplInit = new ModuleMethod(frame, 42, null, 0);
+		dorastanieBezPrzemocyLinkInit = new ModuleMethod(frame, 43, null, 0);
 		dorastanie_bez_przemocy_link$Click = new ModuleMethod(frame, 44,
 				SYM_DORASTANIE_BEZ_PRZEMOCY_LINK_CLICK, 0);
-		etykieta9ReplInit = new ModuleMethod(frame, 45, (Object) null, 0);
-		etykieta9Init = new ModuleMethod(frame, 46, (Object) null, 0);
-		pokonacPrzemocLinkReplInit = new ModuleMethod(frame, 47, (Object) null, 0);
-		pokonacPrzemocLinkInit = new ModuleMethod(frame, 48, (Object) null, 0);
+		etykieta9ReplInit = new ModuleMethod(frame, 45, null, 0);
+		etykieta9Init = new ModuleMethod(frame, 46, null, 0);
+		pokonacPrzemocLinkReplInit = new ModuleMethod(frame, 47, null, 0);
+		pokonacPrzemocLinkInit = new ModuleMethod(frame, 48, null, 0);
 		pokonac_przemoc_link$Click = new ModuleMethod(frame, 49,
 				SYM_POKONAC_PRZEMOC_LINK_CLICK, 0);
-		etykieta3ReplInit = new ModuleMethod(frame, 50, (Object) null, 0);
-		etykieta3Init = new ModuleMethod(frame, 51, (Object) null, 0);
-		materialyPrzyciskReplInit = new ModuleMethod(frame, 52, (Object) null, 0);
-		materialyPrzyciskInit = new ModuleMethod(frame, 53, (Object) null, 0);
+		etykieta3ReplInit = new ModuleMethod(frame, 50, null, 0);
+		etykieta3Init = new ModuleMethod(frame, 51, null, 0);
+		materialyPrzyciskReplInit = new ModuleMethod(frame, 52, null, 0);
+		materialyPrzyciskInit = new ModuleMethod(frame, 53, null, 0);
 		Materialy_przycisk$Click = new ModuleMethod(frame, 54,
 				SYM_MATERIALY_PRZYCISK_CLICK, 0);
-		etykietaFilmyReplInit = new ModuleMethod(frame, 55, (Object) null, 0);
-		etykietaFilmyInit = new ModuleMethod(frame, 56, (Object) null, 0);
-		ukladPoziomy1ReplInit = new ModuleMethod(frame, 57, (Object) null, 0);
-		ukladPoziomy1Init = new ModuleMethod(frame, 58, (Object) null, 0);
-		ytDomBezStrachuReplInit = new ModuleMethod(frame, 59, (Object) null, 0);
-		ytDomBezStrachuInit = new ModuleMethod(frame, 60, (Object) null, 0);
+		etykietaFilmyReplInit = new ModuleMethod(frame, 55, null, 0);
+		etykietaFilmyInit = new ModuleMethod(frame, 56, null, 0);
+		ukladPoziomy1ReplInit = new ModuleMethod(frame, 57, null, 0);
+		ukladPoziomy1Init = new ModuleMethod(frame, 58, null, 0);
+		ytDomBezStrachuReplInit = new ModuleMethod(frame, 59, null, 0);
+		ytDomBezStrachuInit = new ModuleMethod(frame, 60, null, 0);
 		YT_dom_bez_strachu$Click = new ModuleMethod(frame, 61, SYM_YT_DOM_BEZ_STRACHU_CLICK,
 				0);
-		domBezStrachuFilmReplInit = new ModuleMethod(frame, 62, (Object) null, 0);
-		domBezStrachuFilmInit = new ModuleMethod(frame, 63, (Object) null, 0);
-		etykieta12ReplInit = new ModuleMethod(frame, 64, (Object) null, 0);
-		etykieta12Init = new ModuleMethod(frame, 65, (Object) null, 0);
-		ukladPoziomy2ReplInit = new ModuleMethod(frame, 66, (Object) null, 0);
-		ukladPoziomy2Init = new ModuleMethod(frame, 67, (Object) null, 0);
-		ytSwiadomieBezPrzemocyReplInit = new ModuleMethod(frame, 68, (Object) null, 0);
-		ytSwiadomieBezPrzemocyInit = new ModuleMethod(frame, 69, (Object) null, 0);
+		domBezStrachuFilmReplInit = new ModuleMethod(frame, 62, null, 0);
+		domBezStrachuFilmInit = new ModuleMethod(frame, 63, null, 0);
+		etykieta12ReplInit = new ModuleMethod(frame, 64, null, 0);
+		etykieta12Init = new ModuleMethod(frame, 65, null, 0);
+		ukladPoziomy2ReplInit = new ModuleMethod(frame, 66, null, 0);
+		ukladPoziomy2Init = new ModuleMethod(frame, 67, null, 0);
+		ytSwiadomieBezPrzemocyReplInit = new ModuleMethod(frame, 68, null, 0);
+		ytSwiadomieBezPrzemocyInit = new ModuleMethod(frame, 69, null, 0);
 		YT_swiadomie_bez_przemocy$Click = new ModuleMethod(frame, 70,
 				SYM_YT_SWIADOMIE_BEZ_PRZEMOCY_CLICK, 0);
-		swiadomieBezPrzemocyFilmReplInit = new ModuleMethod(frame, 71, (Object) null, 0);
-		swiadomieBezPrzemocyFilmInit = new ModuleMethod(frame, 72, (Object) null, 0);
-		etykieta13ReplInit = new ModuleMethod(frame, 73, (Object) null, 0);
-		etykieta13Init = new ModuleMethod(frame, 74, (Object) null, 0);
-		etykieta7ReplInit = new ModuleMethod(frame, 75, (Object) null, 0);
-		etykieta7Init = new ModuleMethod(frame, 76, (Object) null, 0);
-		poradnikLinkReplInit = new ModuleMethod(frame, 77, (Object) null, 0);
-		poradnikLinkInit = new ModuleMethod(frame, 78, (Object) null, 0);
+		swiadomieBezPrzemocyFilmReplInit = new ModuleMethod(frame, 71, null, 0);
+		swiadomieBezPrzemocyFilmInit = new ModuleMethod(frame, 72, null, 0);
+		etykieta13ReplInit = new ModuleMethod(frame, 73, null, 0);
+		etykieta13Init = new ModuleMethod(frame, 74, null, 0);
+		etykieta7ReplInit = new ModuleMethod(frame, 75, null, 0);
+		etykieta7Init = new ModuleMethod(frame, 76, null, 0);
+		poradnikLinkReplInit = new ModuleMethod(frame, 77, null, 0);
+		poradnikLinkInit = new ModuleMethod(frame, 78, null, 0);
 		poradnik_link$Click = new ModuleMethod(frame, 79, SYM_PORADNIK_LINK_CLICK, 0);
-		etykieta14ReplInit = new ModuleMethod(frame, 80, (Object) null, 0);
-		etykieta14Init = new ModuleMethod(frame, 81, (Object) null, 0);
-		etykieta10ReplInit = new ModuleMethod(frame, 82, (Object) null, 0);
-		etykieta10Init = new ModuleMethod(frame, 83, (Object) null, 0);
-		informatorLinkReplInit = new ModuleMethod(frame, 84, (Object) null, 0);
-		informatorLinkInit = new ModuleMethod(frame, 85, (Object) null, 0);
+		etykieta14ReplInit = new ModuleMethod(frame, 80, null, 0);
+		etykieta14Init = new ModuleMethod(frame, 81, null, 0);
+		etykieta10ReplInit = new ModuleMethod(frame, 82, null, 0);
+		etykieta10Init = new ModuleMethod(frame, 83, null, 0);
+		informatorLinkReplInit = new ModuleMethod(frame, 84, null, 0);
+		informatorLinkInit = new ModuleMethod(frame, 85, null, 0);
 		informator_link$Click = new ModuleMethod(frame, 86, SYM_INFORMATOR_LINK_CLICK, 0);
-		etykieta15ReplInit = new ModuleMethod(frame, 87, (Object) null, 0);
-		etykieta15Init = new ModuleMethod(frame, 88, (Object) null, 0);
-		etykieta11ReplInit = new ModuleMethod(frame, 89, (Object) null, 0);
-		etykieta11Init = new ModuleMethod(frame, 90, (Object) null, 0);
-		sylabusLinkReplInit = new ModuleMethod(frame, 91, (Object) null, 0);
-		sylabusLinkInit = new ModuleMethod(frame, 92, (Object) null, 0);
+		etykieta15ReplInit = new ModuleMethod(frame, 87, null, 0);
+		etykieta15Init = new ModuleMethod(frame, 88, null, 0);
+		etykieta11ReplInit = new ModuleMethod(frame, 89, null, 0);
+		etykieta11Init = new ModuleMethod(frame, 90, null, 0);
+		sylabusLinkReplInit = new ModuleMethod(frame, 91, null, 0);
+		sylabusLinkInit = new ModuleMethod(frame, 92, null, 0);
 	}
 
 	@Override
