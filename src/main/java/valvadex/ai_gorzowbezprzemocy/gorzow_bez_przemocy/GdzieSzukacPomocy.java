@@ -2040,8 +2040,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
   
   // Returns the default value when the environment is missing or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean bool = (this.form$Mnenvironment != null);
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -2126,14 +2125,10 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
           // Blocks were stopped on purpose; the event counts as not handled.
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool = false;
-          // bool is true only when the form itself sent the event.
-          if (this == fromComponent)
-            bool = true; 
           // Every sender except the form during its own PermissionNeeded event gets
           // PermissionDenied. That single case goes to processException instead of raising
           // PermissionDenied again.
-          if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+          if (this != fromComponent || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(fromComponent, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -2181,10 +2176,7 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent: only the form itself during PermissionNeeded is routed to
         // processException.
-        boolean bool = true;
-        if (this != fromComponent)
-          bool = false; 
-        if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+        if (this != fromComponent || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(fromComponent, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);

@@ -2015,12 +2015,10 @@ public class dzialania extends Form implements Runnable {
 
 	// Looks the symbol up only when the form environment exists
 	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-		// The arithmetic is a null test on the form environment. For null, (1 + 1) & 1 is 0, so
-		// the default comes back. For non-null, (0 + 1) & 1 is 1, so the symbol is looked up only
-		// if it is bound. The default is also returned when the environment exists but has no
-		// binding for the symbol.
-		return ((((form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0 ? form$Mnenvironment.isBound(symbol)
-				: false) ? form$Mnenvironment.get(symbol) : object);
+		// The default comes back when the form environment has not been made yet, and also when
+		// it exists but has no binding for the symbol.
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+				: object;
 	}
 
 	/**
@@ -2105,7 +2103,7 @@ public class dzialania extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] argsArray) {
-		boolean bool = true;
+		boolean handled = true;
 		SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
 		// An unbound name means no such component exists on this form. Its delegation is removed
 		// so later events for that name stop arriving.
@@ -2121,40 +2119,34 @@ public class dzialania extends Form implements Runnable {
 				} catch (StopBlocksExecution e) {
 					// StopBlocksExecution ends the handler early. It is not reported as an error,
 					// but the event still counts as not handled.
-					bool = false;
+					handled = false;
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean bool1;
-					if (this == componentObject) {
-						bool1 = true;
-					} else {
-						bool1 = false;
-					}
 					// Only one case goes to processException: the form itself is the component and
 					// the failing event is its own PermissionNeeded. Every other component or
 					// event gets PermissionDenied with the permission the exception names. This
 					// keeps a failure inside the PermissionNeeded handler from being handed back
 					// to PermissionDenied.
-					if (bool1 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool1) {
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
 					}
-					bool = false;
+					handled = false;
 				} catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
 					processException(e);
-					bool = false;
+					handled = false;
 				}
 			} else {
-				bool = false;
+				handled = false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-			bool = false;
+			handled = false;
 		}
-		return bool;
+		return handled;
 	}
 
 	/**
@@ -2164,7 +2156,6 @@ public class dzialania extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		boolean bool = true;
 		// The pieces are joined in this order: "any$", then the class name, then "$", then the
 		// event name.
 		SimpleSymbol handler$Mnsymbol = misc
@@ -2183,13 +2174,9 @@ public class dzialania extends Form implements Runnable {
 			} catch (StopBlocksExecution e) {
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this != componentObject) {
-					bool = false;
-				}
-				// This uses the same routing rule as dispatchEvent. bool stays true only when the
-				// form is the component, and only the form's own PermissionNeeded event falls
-				// through to processException.
-				if (bool ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool) {
+				// This uses the same routing rule as dispatchEvent. Only the form's own
+				// PermissionNeeded event falls through to processException.
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
