@@ -2093,8 +2093,8 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), ex instanceof YailRuntimeError ? 
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? 
           ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // Any failure while building the alert propagates unwrapped.
@@ -2116,10 +2116,10 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
       if (lookupInFormEnvironment(simpleSymbol) == fromComponent) {
         // Looked up under the full event name, so component GCPR_sekcja_przycisk with event Click
         // finds the handler bound in run.
-        Object object = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The whole args array, from index 0, is passed to the handler as a Scheme list.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // Blocks were stopped on purpose; the event counts as not handled.
@@ -2163,12 +2163,12 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
         strings.stringAppend("any$", getSimpleName(fromComponent), "$", eventName));
     // An unbound symbol comes back as Boolean.FALSE, which the check below treats as having no
     // handler.
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE)
+    Object handler = lookupInFormEnvironment(simpleSymbol);
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
         // event arguments.
-        Scheme.apply.apply2(object, lists.cons(fromComponent,
+        Scheme.apply.apply2(handler, lists.cons(fromComponent,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         // Blocks were stopped on purpose.
@@ -2193,9 +2193,9 @@ public class GdzieSzukacPomocy extends Form implements Runnable {
    * bound in run, or Boolean.FALSE if there is none.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1 = (componentName == null) ? null : componentName.toString();
-    String str2 = (eventName != null) ? eventName.toString() : null;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    String component = (componentName == null) ? null : componentName.toString();
+    String event = (eventName != null) ? eventName.toString() : null;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
   
   /**
